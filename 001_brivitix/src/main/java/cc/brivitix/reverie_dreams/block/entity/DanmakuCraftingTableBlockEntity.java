@@ -1,0 +1,37 @@
+package cc.brivitix.reverie_dreams.block.entity;
+
+import lombok.Getter;
+
+import net.minecraft.class_11368;
+import net.minecraft.class_11372;
+import net.minecraft.class_1262;
+import net.minecraft.class_1277;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+
+@Getter
+public class DanmakuCraftingTableBlockEntity extends class_2586 {
+    private class_1277 inventory = new class_1277(5);
+    public DanmakuCraftingTableBlockEntity(class_2338 pos, class_2680 state) {
+        super(ModBlockEntities.DANMAKU_CRAFTING_TABLE_BLOCK_ENTITY, pos, state);
+    }
+
+
+    @Override
+    protected void method_11007(class_11372 view) {
+        super.method_11007(view);
+        // Saves every slot of the inventory into the view.
+        class_1262.method_5426( view, inventory.field_5828);
+    }
+
+    @Override
+    protected void method_11014(class_11368 view) {
+        // Loads into a fresh inventory and swaps it in, so slots missing from the saved data end
+        // up empty instead of keeping earlier contents.
+        super.method_11014(view);
+        class_1277 inventory = new class_1277(6);
+        class_1262.method_5429(view,  inventory.field_5828);
+        this.inventory = inventory;
+    }
+}

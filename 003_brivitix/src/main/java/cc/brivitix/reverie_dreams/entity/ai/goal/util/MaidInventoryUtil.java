@@ -1,0 +1,4 @@
+package cc.brivitix.reverie_dreams.entity.ai.goal.util;
+
+public class MaidInventoryUtil {
+}
