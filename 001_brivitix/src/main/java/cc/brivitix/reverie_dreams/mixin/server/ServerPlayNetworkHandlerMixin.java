@@ -1,7 +1,7 @@
 package cc.brivitix.reverie_dreams.mixin.server;
 
 import cc.brivitix.reverie_dreams.server.PlayerInputManager;
-import cc.brivitix.reverie_dreams.util.KVPairWrapper;
+import cc.brivitix.reverie_dreams.util.PairWrapper;
 
 import net.minecraft.class_2848;
 import net.minecraft.class_2851;
@@ -33,7 +33,7 @@ public abstract class ServerPlayNetworkHandlerMixin {
         class_3222 player = method_32311();
         // Both packet types share this one queue, so its consumer must tell them apart; the player
         // is captured here alongside the packet.
-        PlayerInputManager.TICK_PLAYER_QUEUE.add(new KVPairWrapper(player, packet));
+        PlayerInputManager.TICK_PLAYER_QUEUE.add(new PairWrapper(player, packet));
     }
 
     @Inject(
@@ -44,6 +44,6 @@ public abstract class ServerPlayNetworkHandlerMixin {
     )
     public void onClientCommand(class_2848 packet, CallbackInfo ci) {
         class_3222 player = method_32311();
-        PlayerInputManager.TICK_PLAYER_QUEUE.add(new KVPairWrapper(player, packet));
+        PlayerInputManager.TICK_PLAYER_QUEUE.add(new PairWrapper(player, packet));
     }
 }

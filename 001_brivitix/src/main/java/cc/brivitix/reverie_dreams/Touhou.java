@@ -1,0 +1,26 @@
+package cc.brivitix.reverie_dreams;
+
+import cc.brivitix.reverie_dreams.datafixer.DataFixerContentManager;
+import cc.brivitix.reverie_dreams.server.PlayerInputManager;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+
+import net.minecraft.class_2960;
+
+/**
+ * The mod's start: registers its content and the server tick handler.
+ */
+public class Touhou implements ModInitializer {
+    public static final String MOD_ID = "reverie_dreams";
+
+    public static class_2960 id(String path) {
+        return class_2960.method_60655(MOD_ID, path);
+    }
+
+    @Override
+    public void onInitialize() {
+        DataFixerContentManager.bootstrap();
+        ServerTickEvents.END_SERVER_TICK.register(server -> PlayerInputManager.tick());
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's Entity (intermediary class_1297): type, world, position, rotation, tracked data.
+package net.minecraft;
+
+import java.util.UUID;
+
+import net.minecraft.server.MinecraftServer;
+
+public abstract class class_1297 {
+    private static final class_2940<Boolean> NAME_VISIBLE = class_2945.method_12791(class_1297.class, null);
+    private final class_1299<?> type;
+    private class_1937 world;
+    private double x;
+    private double y;
+    private double z;
+    private float yaw;
+    private float pitch;
+    private boolean removed;
+    protected final UUID uuid = UUID.randomUUID();
+    protected final class_2945 field_6011 = new class_2945();
+    public int field_6012;
+
+    protected class_1297(class_1299<?> type, class_1937 world) {
+        this.type = type;
+        this.world = world;
+        field_6011.method_12778(NAME_VISIBLE, false);
+    }
+
+    public class_1299<?> method_5864() {
+        return type;
+    }
+
+    public class_1937 method_37908() {
+        return world;
+    }
+
+    public MinecraftServer method_5682() {
+        return world instanceof class_3218 serverWorld ? serverWorld.method_8503() : null;
+    }
+
+    public UUID method_5667() {
+        return uuid;
+    }
+
+    public class_2945 method_5841() {
+        return field_6011;
+    }
+
+    public double method_23317() {
+        return x;
+    }
+
+    public double method_23318() {
+        return y;
+    }
+
+    public double method_23321() {
+        return z;
+    }
+
+    public void method_5814(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public float method_36454() {
+        return yaw;
+    }
+
+    public float method_36455() {
+        return pitch;
+    }
+
+    public void method_36456(float yaw) {
+        this.yaw = yaw;
+    }
+
+    public void method_36457(float pitch) {
+        this.pitch = pitch;
+    }
+
+    public void method_5773() {
+        field_6012++;
+    }
+
+    public boolean method_31481() {
+        return removed;
+    }
+
+    public void method_31472() {
+        removed = true;
+    }
+}

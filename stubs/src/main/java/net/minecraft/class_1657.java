@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PlayerEntity (intermediary class_1657).
+package net.minecraft;
+
+public abstract class class_1657 extends class_1309 {
+    private static final class_2940<Byte> PLAYER_MODEL_PARTS = class_2945.method_12791(class_1657.class, null);
+    private boolean sprinting;
+
+    protected class_1657(class_1937 world) {
+        super(null, world);
+        field_6011.method_12778(PLAYER_MODEL_PARTS, (byte) 0);
+    }
+
+    public boolean method_5624() {
+        return sprinting;
+    }
+
+    public void method_5728(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+}

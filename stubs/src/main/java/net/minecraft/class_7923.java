@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Registries (intermediary class_7923): the static registries, frozen once loaded.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class class_7923 {
+    /** Every static registry, in creation order. */
+    public static final List<class_2370<?>> ALL = new ArrayList<>();
+    public static final class_2378<class_2248> field_41175 = create(class_7924.field_41254);
+    public static final class_2378<class_1792> field_41178 = create(class_7924.field_41197);
+
+    private class_7923() {
+    }
+
+    private static <T> class_2378<T> create(class_5321<? extends class_2378<T>> key) {
+        class_2370<T> registry = new class_2370<>(key);
+        ALL.add(registry);
+        return registry;
+    }
+
+    /** Bootstrap.initialize's end: every static registry is frozen. */
+    public static void freezeAll() {
+        ALL.forEach(class_2370::freeze);
+    }
+}
