@@ -4,10 +4,15 @@ package net.minecraft;
 public abstract class class_1657 extends class_1309 {
     private static final class_2940<Byte> PLAYER_MODEL_PARTS = class_2945.method_12791(class_1657.class, null);
     private boolean sprinting;
+    private final class_1702 hungerManager = new class_1702();
 
     protected class_1657(class_1937 world) {
         super(null, world);
         field_6011.method_12778(PLAYER_MODEL_PARTS, (byte) 0);
+    }
+
+    public class_1702 method_7344() {
+        return hungerManager;
     }
 
     public boolean method_5624() {

@@ -1,5 +1,60 @@
-// Stand-in for Minecraft's Item (intermediary class_1792).
+// Stand-in for Minecraft's Item (intermediary class_1792): default components from its settings, eating, tooltip.
 package net.minecraft;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
 public class class_1792 {
+    private final Map<class_9331<?>, Object> components;
+
+    public class_1792(class_1793 settings) {
+        this.components = Map.copyOf(settings.components);
+    }
+
+    /** The components every new stack of this item starts with. */
+    public Map<class_9331<?>, Object> method_57347() {
+        return components;
+    }
+
+    /** Eating done: a player gets the food's nutrition and saturation, and the stack shrinks by one. */
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        class_4174 food = stack.method_57824(class_9334.field_50075);
+        if (food != null) {
+            if (user instanceof class_1657 player) {
+                player.method_7344().method_7585(food.comp_2491(), food.comp_2492());
+            }
+            stack.method_7934(1);
+        }
+        return stack;
+    }
+
+    public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {
+    }
+
+    /** Item.TooltipContext. */
+    public interface class_9635 {
+        class_9635 field_51353 = new class_9635() {
+        };
+    }
+
+    /** Item.Settings. */
+    public static class class_1793 {
+        private final Map<class_9331<?>, Object> components = new HashMap<>();
+        private class_5321<class_1792> registryKey;
+
+        public <T> class_1793 method_57349(class_9331<T> type, T value) {
+            components.put(type, value);
+            return this;
+        }
+
+        public class_1793 method_19265(class_4174 food) {
+            return method_57349(class_9334.field_50075, food);
+        }
+
+        public class_1793 method_63686(class_5321<class_1792> registryKey) {
+            this.registryKey = registryKey;
+            return this;
+        }
+    }
 }

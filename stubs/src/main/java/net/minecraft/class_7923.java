@@ -3,12 +3,14 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public final class class_7923 {
     /** Every static registry, in creation order. */
     public static final List<class_2370<?>> ALL = new ArrayList<>();
     public static final class_2378<class_2248> field_41175 = create(class_7924.field_41254);
     public static final class_2378<class_1792> field_41178 = create(class_7924.field_41197);
+    public static final class_2378<class_9331<?>> field_49658 = create(class_7924.field_49659);
 
     private class_7923() {
     }
@@ -19,8 +21,9 @@ public final class class_7923 {
         return registry;
     }
 
-    /** Bootstrap.initialize's end: every static registry is frozen. */
+    /** Bootstrap.initialize's end: the vanilla content is registered, then every static registry is frozen. */
     public static void freezeAll() {
+        Objects.requireNonNull(class_1802.field_8279);
         ALL.forEach(class_2370::freeze);
     }
 }

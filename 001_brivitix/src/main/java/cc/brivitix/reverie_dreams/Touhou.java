@@ -1,5 +1,7 @@
 package cc.brivitix.reverie_dreams;
 
+import cc.brivitix.mystias_izakaya.component.MIDataComponentTypes;
+import cc.brivitix.mystias_izakaya.item.MIItems;
 import cc.brivitix.reverie_dreams.datafixer.DataFixerContentManager;
 import cc.brivitix.reverie_dreams.server.PlayerInputManager;
 
@@ -21,6 +23,8 @@ public class Touhou implements ModInitializer {
     @Override
     public void onInitialize() {
         DataFixerContentManager.bootstrap();
+        MIDataComponentTypes.registerDataComponentTypes();
+        MIItems.registerItems();
         ServerTickEvents.END_SERVER_TICK.register(server -> PlayerInputManager.tick());
     }
 }
