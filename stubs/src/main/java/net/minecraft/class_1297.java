@@ -63,6 +63,18 @@ public abstract class class_1297 {
         this.z = z;
     }
 
+    public class_243 method_19538() {
+        return new class_243(x, y, z);
+    }
+
+    public class_2338 method_24515() {
+        return class_2338.method_49637(x, y, z);
+    }
+
+    public void method_5783(class_3414 sound, float volume, float pitch) {
+        world.method_43128(null, x, y, z, sound, class_3419.field_15254, volume, pitch);
+    }
+
     public float method_36454() {
         return yaw;
     }

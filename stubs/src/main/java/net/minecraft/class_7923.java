@@ -11,6 +11,8 @@ public final class class_7923 {
     public static final class_2378<class_2248> field_41175 = create(class_7924.field_41254);
     public static final class_2378<class_1792> field_41178 = create(class_7924.field_41197);
     public static final class_2378<class_9331<?>> field_49658 = create(class_7924.field_49659);
+    public static final class_2378<class_3414> field_41172 = create(class_7924.field_41225);
+    public static final class_2378<class_1299<?>> field_41177 = create(class_7924.field_41266);
 
     private class_7923() {
     }

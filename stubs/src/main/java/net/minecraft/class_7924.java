@@ -5,6 +5,8 @@ public final class class_7924 {
     public static final class_5321<class_2378<class_2248>> field_41254 = key("block");
     public static final class_5321<class_2378<class_1792>> field_41197 = key("item");
     public static final class_5321<class_2378<class_9331<?>>> field_49659 = key("data_component_type");
+    public static final class_5321<class_2378<class_3414>> field_41225 = key("sound_event");
+    public static final class_5321<class_2378<class_1299<?>>> field_41266 = key("entity_type");
     public static final class_5321<class_2378<class_10586>> field_55883 = key("pig_variant");
     public static final class_5321<class_2378<class_3854>> field_41235 = key("villager_type");
     public static final class_5321<class_2378<class_3852>> field_41234 = key("villager_profession");

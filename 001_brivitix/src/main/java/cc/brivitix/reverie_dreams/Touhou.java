@@ -3,7 +3,9 @@ package cc.brivitix.reverie_dreams;
 import cc.brivitix.mystias_izakaya.component.MIDataComponentTypes;
 import cc.brivitix.mystias_izakaya.item.MIItems;
 import cc.brivitix.reverie_dreams.datafixer.DataFixerContentManager;
+import cc.brivitix.reverie_dreams.entity.ModEntities;
 import cc.brivitix.reverie_dreams.server.PlayerInputManager;
+import cc.brivitix.reverie_dreams.sound.SoundEventInit;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -25,6 +27,8 @@ public class Touhou implements ModInitializer {
         DataFixerContentManager.bootstrap();
         MIDataComponentTypes.registerDataComponentTypes();
         MIItems.registerItems();
+        SoundEventInit.registerSounds();
+        ModEntities.registerEntities();
         ServerTickEvents.END_SERVER_TICK.register(server -> PlayerInputManager.tick());
     }
 }

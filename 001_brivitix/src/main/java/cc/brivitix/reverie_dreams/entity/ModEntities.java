@@ -1,0 +1,26 @@
+package cc.brivitix.reverie_dreams.entity;
+
+import cc.brivitix.reverie_dreams.Touhou;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_2378;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+/**
+ * The mod's entity types, registered when the class is first used.
+ */
+public class ModEntities {
+    /**
+     * Empty: the first call initializes the class, which registers the entity types above.
+     */
+    public static void registerEntities() {
+    }
+
+    private static <T extends class_1297> class_1299<T> register(String path, class_1299.class_1300<T> builder) {
+        class_5321<class_1299<?>> key = class_5321.method_29179(class_7924.field_41266, Touhou.id(path));
+        return class_2378.method_39197(class_7923.field_41177, key, builder.method_5905(key));
+    }
+}
