@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's dedicated server: an overworld, the registries, ticks and the lifecycle events.
 package net.minecraft.server;
 
+import dev.architectury.event.events.common.LifecycleEvent;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 
@@ -26,6 +28,7 @@ public class MinecraftServer {
 
     public void start() {
         ServerLifecycleEvents.SERVER_STARTED.invoker().onServerStarted(this);
+        LifecycleEvent.SERVER_STARTED.invoker().stateChanged(this);
     }
 
     /** One tick: the start listeners, the world, the end listeners. */
@@ -38,5 +41,6 @@ public class MinecraftServer {
 
     public void stop() {
         ServerLifecycleEvents.SERVER_STOPPING.invoker().onServerStopping(this);
+        LifecycleEvent.SERVER_STOPPING.invoker().stateChanged(this);
     }
 }
