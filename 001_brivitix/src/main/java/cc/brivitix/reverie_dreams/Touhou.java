@@ -2,6 +2,7 @@ package cc.brivitix.reverie_dreams;
 
 import cc.brivitix.reverie_dreams.datafixer.DataFixerContentManager;
 import cc.brivitix.reverie_dreams.server.PlayerInputManager;
+import cc.brivitix.reverie_dreams.server.nota.Nota;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -22,5 +23,6 @@ public class Touhou implements ModInitializer {
     public void onInitialize() {
         DataFixerContentManager.bootstrap();
         ServerTickEvents.END_SERVER_TICK.register(server -> PlayerInputManager.tick());
+        Nota.initialize();
     }
 }
