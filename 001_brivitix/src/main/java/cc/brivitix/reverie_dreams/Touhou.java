@@ -5,6 +5,7 @@ import cc.brivitix.mystias_izakaya.item.MIItems;
 import cc.brivitix.reverie_dreams.datafixer.DataFixerContentManager;
 import cc.brivitix.reverie_dreams.entity.ModEntities;
 import cc.brivitix.reverie_dreams.server.PlayerInputManager;
+import cc.brivitix.reverie_dreams.server.nota.Nota;
 import cc.brivitix.reverie_dreams.sound.SoundEventInit;
 
 import net.fabricmc.api.ModInitializer;
@@ -30,5 +31,6 @@ public class Touhou implements ModInitializer {
         SoundEventInit.registerSounds();
         ModEntities.registerEntities();
         ServerTickEvents.END_SERVER_TICK.register(server -> PlayerInputManager.tick());
+        Nota.initialize();
     }
 }
