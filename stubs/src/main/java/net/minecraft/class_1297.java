@@ -102,4 +102,58 @@ public abstract class class_1297 {
     public void method_31472() {
         removed = true;
     }
+
+    private class_243 velocity = class_243.field_1353;
+    private boolean onGround;
+    private int fireTicks;
+
+    public class_243 method_18798() {
+        return velocity;
+    }
+
+    public void method_18799(class_243 velocity) {
+        this.velocity = velocity;
+    }
+
+    public void method_5762(double x, double y, double z) {
+        velocity = velocity.method_1031(x, y, z);
+    }
+
+    public boolean method_24828() {
+        return onGround;
+    }
+
+    public void method_24830(boolean onGround) {
+        this.onGround = onGround;
+    }
+
+    /** Moves by the offset: the stand-in has no blocks to collide with. */
+    public void method_5784(class_1313 type, class_243 movement) {
+        method_5814(x + movement.field_1352, y + movement.field_1351, z + movement.field_1350);
+    }
+
+    public int method_20802() {
+        return fireTicks;
+    }
+
+    public void method_20803(int fireTicks) {
+        this.fireTicks = fireTicks;
+    }
+
+    /** Touching water or rain: the stand-in has no water, and its rain falls everywhere. */
+    public boolean method_5721() {
+        return world.method_8419();
+    }
+
+    /** The look vector, from the entity's pitch and yaw. */
+    public final class_243 method_5720() {
+        return method_5631(pitch, yaw);
+    }
+
+    /** The unit vector of a pitch and a yaw in degrees. */
+    protected final class_243 method_5631(float pitch, float yaw) {
+        double p = Math.toRadians(pitch);
+        double w = Math.toRadians(yaw);
+        return new class_243(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+    }
 }

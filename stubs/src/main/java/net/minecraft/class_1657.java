@@ -22,4 +22,29 @@ public abstract class class_1657 extends class_1309 {
     public void method_5728(boolean sprinting) {
         this.sprinting = sprinting;
     }
+
+    private final class_1656 abilities = new class_1656();
+    private final class_1796 itemCooldownManager = new class_1796();
+
+    public class_1656 method_31549() {
+        return abilities;
+    }
+
+    public boolean method_56992() {
+        return abilities.field_7477;
+    }
+
+    public class_1796 method_7357() {
+        return itemCooldownManager;
+    }
+
+    /** Counts a statistic: the stand-in keeps none. */
+    public void method_7259(class_3445<?> stat) {
+    }
+
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        itemCooldownManager.method_7903();
+    }
 }

@@ -56,5 +56,57 @@ public class class_1792 {
             this.registryKey = registryKey;
             return this;
         }
+
+        public class_1793 method_7889(int maxCount) {
+            return method_57349(class_9334.MAX_STACK_SIZE, maxCount);
+        }
+
+        /** A damageable item stacks to one. */
+        public class_1793 method_7895(int maxDamage) {
+            return method_57349(class_9334.MAX_DAMAGE, maxDamage).method_7889(1);
+        }
+
+        public class_1793 method_57348(class_9285 attributeModifiers) {
+            return method_57349(class_9334.ATTRIBUTE_MODIFIERS, attributeModifiers);
+        }
+
+        public class_1793 method_61649(int enchantability) {
+            return method_57349(class_9334.ENCHANTABLE, enchantability);
+        }
+    }
+
+    /** BASE_ATTACK_DAMAGE_MODIFIER_ID and BASE_ATTACK_SPEED_MODIFIER_ID. */
+    protected static final class_2960 field_8006 = class_2960.method_60655("minecraft", "base_attack_damage");
+    protected static final class_2960 field_8001 = class_2960.method_60655("minecraft", "base_attack_speed");
+
+    /** Using the item: the base item does nothing. */
+    public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        return class_1269.field_5811;
+    }
+
+    /** A hit with the item: the base item adds nothing. */
+    public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+    }
+
+    /** A block mined with the item: true for a tool. */
+    public boolean method_7885(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1309 miner) {
+        return stack.method_57824(class_9334.field_50077) != null;
+    }
+
+    public class_1839 method_7853(class_1799 stack) {
+        return class_1839.field_8952;
+    }
+
+    public int method_7881(class_1799 stack, class_1309 user) {
+        return 0;
+    }
+
+    /** Use released with the ticks left: the base item does nothing. */
+    public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
+        return false;
+    }
+
+    public class_1799 method_7854() {
+        return new class_1799(this);
     }
 }

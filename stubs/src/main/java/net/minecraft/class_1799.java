@@ -71,4 +71,54 @@ public final class class_1799 {
     public String toString() {
         return count + " " + item;
     }
+
+    public int method_7919() {
+        Integer damage = method_57824(class_9334.DAMAGE);
+        return damage == null ? 0 : damage;
+    }
+
+    public void method_7974(int damage) {
+        method_57379(class_9334.DAMAGE, damage);
+    }
+
+    public int method_7936() {
+        Integer maxDamage = method_57824(class_9334.MAX_DAMAGE);
+        return maxDamage == null ? 0 : maxDamage;
+    }
+
+    public boolean method_7963() {
+        return method_7936() > 0;
+    }
+
+    /** Whether the next point of damage breaks it. */
+    public boolean method_63692() {
+        return method_7963() && method_7919() >= method_7936() - 1;
+    }
+
+    /** Damage spent by a player; a worn-out stack breaks: it loses one item and the next starts undamaged. */
+    public void method_61653(int amount, class_1657 player) {
+        if (method_7963()) {
+            int damage = method_7919() + amount;
+            if (damage >= method_7936()) {
+                method_7934(1);
+                damage = 0;
+            }
+            method_7974(damage);
+        }
+    }
+
+    public class_1799 method_46651(int count) {
+        class_1799 copy = method_7972();
+        copy.count = count;
+        return copy;
+    }
+
+    /** Splits off up to count items; a creative player's stack keeps them. */
+    public class_1799 method_60504(int count, class_1309 user) {
+        class_1799 split = method_46651(Math.min(count, this.count));
+        if (!(user instanceof class_1657 player && player.method_56992())) {
+            this.count -= split.count;
+        }
+        return split;
+    }
 }

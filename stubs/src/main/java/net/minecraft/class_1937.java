@@ -51,4 +51,25 @@ public abstract class class_1937 {
 
     public record PlayedSound(class_3414 sound, class_243 pos, class_3419 category) {
     }
+
+    public final class_5819 field_9229 = new class_5819();
+    protected boolean raining;
+    protected boolean thundering;
+
+    public class_5819 method_8409() {
+        return field_9229;
+    }
+
+    public boolean method_8419() {
+        return raining;
+    }
+
+    public boolean method_8546() {
+        return thundering;
+    }
+
+    /** The server of a server world; none here. */
+    public net.minecraft.server.MinecraftServer method_8503() {
+        return null;
+    }
 }

@@ -14,4 +14,9 @@ public class class_3218 extends class_1937 {
     public MinecraftServer method_8503() {
         return server;
     }
+
+    public void method_27910(int clearDuration, int rainDuration, boolean raining, boolean thundering) {
+        this.raining = raining;
+        this.thundering = thundering;
+    }
 }

@@ -2,8 +2,11 @@ package cc.brivitix.reverie_dreams;
 
 import cc.brivitix.mystias_izakaya.component.MIDataComponentTypes;
 import cc.brivitix.mystias_izakaya.item.MIItems;
+import cc.brivitix.reverie_dreams.danmaku.DanmakuTypes;
 import cc.brivitix.reverie_dreams.datafixer.DataFixerContentManager;
 import cc.brivitix.reverie_dreams.entity.ModEntities;
+import cc.brivitix.reverie_dreams.item.ModItems;
+import cc.brivitix.reverie_dreams.server.DelayedTask;
 import cc.brivitix.reverie_dreams.server.PlayerInputManager;
 import cc.brivitix.reverie_dreams.server.nota.Nota;
 import cc.brivitix.reverie_dreams.sound.SoundEventInit;
@@ -32,5 +35,8 @@ public class Touhou implements ModInitializer {
         ModEntities.registerEntities();
         ServerTickEvents.END_SERVER_TICK.register(server -> PlayerInputManager.tick());
         Nota.initialize();
+        ModItems.registerItems();
+        DanmakuTypes.registerTypes();
+        ServerTickEvents.END_SERVER_TICK.register(DelayedTask::tick);
     }
 }

@@ -1,9 +1,11 @@
 package cc.brivitix.reverie_dreams.entity;
 
 import cc.brivitix.reverie_dreams.Touhou;
+import cc.brivitix.reverie_dreams.entity.misc.DanmakuEntity;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1311;
 import net.minecraft.class_2378;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
@@ -23,4 +25,7 @@ public class ModEntities {
         class_5321<class_1299<?>> key = class_5321.method_29179(class_7924.field_41266, Touhou.id(path));
         return class_2378.method_39197(class_7923.field_41177, key, builder.method_5905(key));
     }
+
+    public static final class_1299<DanmakuEntity> DANMAKU = register("danmaku",
+            class_1299.class_1300.<DanmakuEntity>method_5903(DanmakuEntity::new, class_1311.field_17715).method_17687(0.25F, 0.25F));
 }
