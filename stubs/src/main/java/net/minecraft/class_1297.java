@@ -102,4 +102,14 @@ public abstract class class_1297 {
     public void method_31472() {
         removed = true;
     }
+
+    private boolean sneaking;
+
+    public boolean method_5715() {
+        return sneaking;
+    }
+
+    public void method_5660(boolean sneaking) {
+        this.sneaking = sneaking;
+    }
 }

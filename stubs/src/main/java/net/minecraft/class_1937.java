@@ -2,7 +2,9 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public abstract class class_1937 {
     public final boolean field_9236;
@@ -47,8 +49,47 @@ public abstract class class_1937 {
             }
         });
         entities.removeIf(class_1297::method_31481);
+        new ArrayList<>(blockEntities.values()).forEach(this::tickBlockEntity);
     }
 
     public record PlayedSound(class_3414 sound, class_243 pos, class_3419 category) {
+    }
+
+    private final Map<class_2338, class_2680> blockStates = new HashMap<>();
+    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+
+    public class_2680 method_8320(class_2338 pos) {
+        return blockStates.getOrDefault(pos, class_2246.field_10124.method_9564());
+    }
+
+    /** Sets the state; a block that has a block entity gets a new one there. */
+    public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+        blockStates.put(pos, state);
+        blockEntities.remove(pos);
+        if (state.method_26204() instanceof class_2343 provider) {
+            class_2586 blockEntity = provider.method_10123(pos, state);
+            blockEntity.method_31662(this);
+            blockEntities.put(pos, blockEntity);
+        }
+        return true;
+    }
+
+    public class_2586 method_8321(class_2338 pos) {
+        return blockEntities.get(pos);
+    }
+
+    /** Whether a redstone block is next to the position: the stand-in's only source of power. */
+    public boolean method_49803(class_2338 pos) {
+        return List.of(pos.method_10084(), pos.method_10074(), pos.method_10069(1, 0, 0), pos.method_10069(-1, 0, 0), pos.method_10069(0, 0, 1), pos.method_10069(0, 0, -1))
+                .stream().anyMatch(side -> method_8320(side).method_26204() == class_2246.field_10002);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends class_2586> void tickBlockEntity(T blockEntity) {
+        class_2680 state = blockEntity.method_11010();
+        class_5558<T> ticker = ((class_2343) state.method_26204()).method_31645(this, state, (class_2591<T>) blockEntity.method_11017());
+        if (ticker != null) {
+            ticker.method_31703(this, blockEntity.method_11016(), state, blockEntity);
+        }
     }
 }

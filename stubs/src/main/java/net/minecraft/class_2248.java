@@ -1,5 +1,23 @@
-// Stand-in for Minecraft's Block (intermediary class_2248).
+// Stand-in for Minecraft's Block (intermediary class_2248): a default state and the use without an item.
 package net.minecraft;
 
-public class class_2248 {
+import java.util.Map;
+
+public class class_2248 extends class_4970 {
+    private class_2680 defaultState = new class_2680(this, Map.of());
+
+    public class_2248(class_4970.class_2251 settings) {
+    }
+
+    public final class_2680 method_9564() {
+        return defaultState;
+    }
+
+    protected final void method_9590(class_2680 state) {
+        this.defaultState = state;
+    }
+
+    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+        return class_1269.field_5811;
+    }
 }

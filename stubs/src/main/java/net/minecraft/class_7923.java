@@ -13,6 +13,7 @@ public final class class_7923 {
     public static final class_2378<class_9331<?>> field_49658 = create(class_7924.field_49659);
     public static final class_2378<class_3414> field_41172 = create(class_7924.field_41225);
     public static final class_2378<class_1299<?>> field_41177 = create(class_7924.field_41266);
+    public static final class_2378<class_2591<?>> field_41181 = create(class_7924.field_41255);
 
     private class_7923() {
     }
@@ -26,6 +27,7 @@ public final class class_7923 {
     /** Bootstrap.initialize's end: the vanilla content is registered, then every static registry is frozen. */
     public static void freezeAll() {
         Objects.requireNonNull(class_1802.field_8279);
+        Objects.requireNonNull(class_2246.field_10124);
         ALL.forEach(class_2370::freeze);
     }
 }

@@ -10,6 +10,7 @@ public final class class_7924 {
     public static final class_5321<class_2378<class_10586>> field_55883 = key("pig_variant");
     public static final class_5321<class_2378<class_3854>> field_41235 = key("villager_type");
     public static final class_5321<class_2378<class_3852>> field_41234 = key("villager_profession");
+    public static final class_5321<class_2378<class_2591<?>>> field_41255 = key("block_entity_type");
 
     private class_7924() {
     }

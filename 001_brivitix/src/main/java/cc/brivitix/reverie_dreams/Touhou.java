@@ -1,7 +1,10 @@
 package cc.brivitix.reverie_dreams;
 
+import cc.brivitix.mystias_izakaya.block.MIBlocks;
 import cc.brivitix.mystias_izakaya.component.MIDataComponentTypes;
 import cc.brivitix.mystias_izakaya.item.MIItems;
+import cc.brivitix.reverie_dreams.block.ModBlocks;
+import cc.brivitix.reverie_dreams.block.entity.ModBlockEntities;
 import cc.brivitix.reverie_dreams.datafixer.DataFixerContentManager;
 import cc.brivitix.reverie_dreams.entity.ModEntities;
 import cc.brivitix.reverie_dreams.server.PlayerInputManager;
@@ -32,5 +35,8 @@ public class Touhou implements ModInitializer {
         ModEntities.registerEntities();
         ServerTickEvents.END_SERVER_TICK.register(server -> PlayerInputManager.tick());
         Nota.initialize();
+        ModBlocks.registerBlocks();
+        ModBlockEntities.registerBlockEntities();
+        MIBlocks.registerBlocks();
     }
 }

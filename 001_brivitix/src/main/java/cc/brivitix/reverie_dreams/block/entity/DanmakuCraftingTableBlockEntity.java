@@ -30,7 +30,7 @@ public class DanmakuCraftingTableBlockEntity extends class_2586 {
         // Loads into a fresh inventory and swaps it in, so slots missing from the saved data end
         // up empty instead of keeping earlier contents.
         super.method_11014(view);
-        class_1277 inventory = new class_1277(6);
+        class_1277 inventory = new class_1277(5);
         class_1262.method_5429(view,  inventory.field_5828);
         this.inventory = inventory;
     }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's WriteView (intermediary class_11372): where saved data goes, a map in place of NBT.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_11372 {
+    final Map<String, Object> data = new HashMap<>();
+
+    public void method_71469(String key, String value) {
+        data.put(key, value);
+    }
+}
