@@ -155,5 +155,13 @@ public abstract class class_1297 {
         double p = Math.toRadians(pitch);
         double w = Math.toRadians(yaw);
         return new class_243(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+    private boolean sneaking;
+
+    public boolean method_5715() {
+        return sneaking;
+    }
+
+    public void method_5660(boolean sneaking) {
+        this.sneaking = sneaking;
     }
 }

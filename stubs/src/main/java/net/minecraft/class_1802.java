@@ -17,4 +17,5 @@ public final class class_1802 {
     public static final class_1792 field_8543 = register("snowball");
     /** Its vanilla id is not needed here. */
     public static final class_1792 field_47315 = register("field_47315");
+    public static final class_1792 field_8407 = register("paper");
 }

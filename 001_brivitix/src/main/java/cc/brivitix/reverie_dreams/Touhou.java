@@ -1,8 +1,11 @@
 package cc.brivitix.reverie_dreams;
 
+import cc.brivitix.mystias_izakaya.block.MIBlocks;
 import cc.brivitix.mystias_izakaya.component.MIDataComponentTypes;
 import cc.brivitix.mystias_izakaya.item.MIItems;
 import cc.brivitix.reverie_dreams.danmaku.DanmakuTypes;
+import cc.brivitix.reverie_dreams.block.ModBlocks;
+import cc.brivitix.reverie_dreams.block.entity.ModBlockEntities;
 import cc.brivitix.reverie_dreams.datafixer.DataFixerContentManager;
 import cc.brivitix.reverie_dreams.entity.ModEntities;
 import cc.brivitix.reverie_dreams.item.ModItems;
@@ -38,5 +41,8 @@ public class Touhou implements ModInitializer {
         ModItems.registerItems();
         DanmakuTypes.registerTypes();
         ServerTickEvents.END_SERVER_TICK.register(DelayedTask::tick);
+        ModBlocks.registerBlocks();
+        ModBlockEntities.registerBlockEntities();
+        MIBlocks.registerBlocks();
     }
 }
