@@ -155,6 +155,8 @@ public abstract class class_1297 {
         double p = Math.toRadians(pitch);
         double w = Math.toRadians(yaw);
         return new class_243(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+    }
+
     private boolean sneaking;
 
     public boolean method_5715() {

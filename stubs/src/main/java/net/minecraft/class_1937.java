@@ -74,6 +74,8 @@ public abstract class class_1937 {
     /** The server of a server world; none here. */
     public net.minecraft.server.MinecraftServer method_8503() {
         return null;
+    }
+
     private final Map<class_2338, class_2680> blockStates = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 

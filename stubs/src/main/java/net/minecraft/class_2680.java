@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's BlockState (intermediary class_2680).
-package net.minecraft;
-
-public class class_2680 {
 // Stand-in for Minecraft's BlockState (intermediary class_2680): a block with property values; equal values make equal states.
 package net.minecraft;
 
