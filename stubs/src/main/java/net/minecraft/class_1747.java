@@ -12,4 +12,13 @@ public class class_1747 extends class_1792 {
     public class_2248 method_7711() {
         return block;
     }
+
+    /** useOnBlock: places the block's placement state and uses up one item. */
+    @Override
+    public class_1269 method_7884(class_1838 context) {
+        class_1750 placement = new class_1750(context);
+        placement.method_8045().method_8652(placement.method_8037(), block.method_9605(placement), 11);
+        placement.method_8041().method_7934(1);
+        return class_1269.field_5812;
+    }
 }

@@ -86,6 +86,7 @@ public abstract class class_1937 {
     /** Sets the state; a block that has a block entity gets a new one there. */
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         blockStates.put(pos, state);
+        eu.pb4.polymer.virtualentity.api.attachment.BlockBoundAttachment.onBlockStateSet(this, pos, state);
         blockEntities.remove(pos);
         if (state.method_26204() instanceof class_2343 provider) {
             class_2586 blockEntity = provider.method_10123(pos, state);

@@ -20,4 +20,19 @@ public class class_2248 extends class_4970 {
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         return class_1269.field_5811;
     }
+
+    /** getPlacementState: the default state. */
+    public class_2680 method_9605(class_1750 context) {
+        return method_9564();
+    }
+
+    /** asItem: the registered block item of this block (vanilla keeps a map of them); null when none. */
+    public class_1792 method_8389() {
+        for (class_1792 item : class_7923.field_41178) {
+            if (item instanceof class_1747 blockItem && blockItem.method_7711() == this) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

@@ -14,6 +14,7 @@ public final class class_7923 {
     public static final class_2378<class_3414> field_41172 = create(class_7924.field_41225);
     public static final class_2378<class_1299<?>> field_41177 = create(class_7924.field_41266);
     public static final class_2378<class_2591<?>> field_41181 = create(class_7924.field_41255);
+    public static final class_2378<class_1761> field_44687 = create(class_7924.field_44688);
 
     private class_7923() {
     }

@@ -11,6 +11,7 @@ public final class class_7924 {
     public static final class_5321<class_2378<class_3854>> field_41235 = key("villager_type");
     public static final class_5321<class_2378<class_3852>> field_41234 = key("villager_profession");
     public static final class_5321<class_2378<class_2591<?>>> field_41255 = key("block_entity_type");
+    public static final class_5321<class_2378<class_1761>> field_44688 = key("item_group");
 
     private class_7924() {
     }

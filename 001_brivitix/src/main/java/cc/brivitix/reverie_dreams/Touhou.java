@@ -6,6 +6,7 @@ import cc.brivitix.mystias_izakaya.item.MIItems;
 import cc.brivitix.reverie_dreams.danmaku.DanmakuTypes;
 import cc.brivitix.reverie_dreams.block.ModBlocks;
 import cc.brivitix.reverie_dreams.block.entity.ModBlockEntities;
+import cc.brivitix.reverie_dreams.creative_tab.ModItemGroups;
 import cc.brivitix.reverie_dreams.datafixer.DataFixerContentManager;
 import cc.brivitix.reverie_dreams.entity.ModEntities;
 import cc.brivitix.reverie_dreams.item.ModItems;
@@ -44,5 +45,6 @@ public class Touhou implements ModInitializer {
         ModBlocks.registerBlocks();
         ModBlockEntities.registerBlockEntities();
         MIBlocks.registerBlocks();
+        ModItemGroups.registerItemGroups();
     }
 }

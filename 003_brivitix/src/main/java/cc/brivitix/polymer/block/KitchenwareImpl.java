@@ -1,6 +1,6 @@
 package cc.brivitix.polymer.block;
 
-import cc.brivitix.mystias_izakaya.block.kitchenware.AbstractKitchenwareBlock;
+import cc.brivitix.mystias_izakaya.block.AbstractKitchenwareBlock;
 import cc.brivitix.polymer.block.model.TransparentFlatTripWire;
 
 import eu.pb4.factorytools.api.block.FactoryBlock;

@@ -2,5 +2,6 @@
 package eu.pb4.polymer.blocks.api;
 
 public enum BlockModelType {
-    FULL_BLOCK
+    FULL_BLOCK,
+    TRIPWIRE_BLOCK_FLAT
 }

@@ -23,4 +23,9 @@ public final class PolymerBlockResourceUtils {
         REQUESTED.put(state, model);
         return state;
     }
+
+    /** A client state that shows nothing, for blocks drawn otherwise (recorded with no model). */
+    public static class_2680 requestEmpty(BlockModelType type) {
+        return requestBlock(type, null);
+    }
 }
