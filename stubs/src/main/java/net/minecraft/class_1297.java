@@ -166,4 +166,28 @@ public abstract class class_1297 {
     public void method_5660(boolean sneaking) {
         this.sneaking = sneaking;
     }
+
+    private final class_5819 random = class_5819.method_43047();
+
+    public boolean method_5805() {
+        return !removed;
+    }
+
+    public double method_5858(class_1297 other) {
+        return method_19538().method_1020(other.method_19538()).method_1027();
+    }
+
+    /** There is no water in the stand-in world. */
+    public boolean method_5799() {
+        return false;
+    }
+
+    public class_5819 method_59922() {
+        return random;
+    }
+
+    /** The eyes, at a player's height (1.62). */
+    public class_243 method_33571() {
+        return new class_243(x, y + 1.62, z);
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's LivingEntity (intermediary class_1309).
 package net.minecraft;
 
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
 public abstract class class_1309 extends class_1297 {
     private float health = 20.0F;
 
@@ -46,5 +50,76 @@ public abstract class class_1309 extends class_1297 {
 
     /** The riptide spin: the stand-in keeps no spin attack. */
     public void method_40126(int riptideTicks, float riptideAttackDamage, class_1799 stack) {
+    }
+
+    private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+    private final Map<class_6880<class_1291>, class_1293> effects = new HashMap<>();
+    private class_1309 attacker;
+    private int lastAttackedTime;
+    private class_1309 attacking;
+    private int lastAttackTime;
+    private class_2338 sleepingPosition;
+
+    public class_1799 method_6118(class_1304 slot) {
+        return equipment.getOrDefault(slot, class_1799.field_8037);
+    }
+
+    public void method_5673(class_1304 slot, class_1799 stack) {
+        equipment.put(slot, stack);
+    }
+
+    public boolean method_6092(class_1293 effect) {
+        effects.put(effect.method_5579(), effect);
+        return true;
+    }
+
+    public boolean method_6059(class_6880<class_1291> effect) {
+        return effects.containsKey(effect);
+    }
+
+    /** Who hurt it last, and when (its age then). */
+    public void method_6015(class_1309 attacker) {
+        this.attacker = attacker;
+        this.lastAttackedTime = field_6012;
+    }
+
+    public class_1309 method_6065() {
+        return attacker;
+    }
+
+    public int method_6117() {
+        return lastAttackedTime;
+    }
+
+    /** Whom it hit last, and when (its age then). */
+    public void method_6114(class_1297 target) {
+        if (target instanceof class_1309 living) {
+            this.attacking = living;
+        }
+        this.lastAttackTime = field_6012;
+    }
+
+    public class_1309 method_6052() {
+        return attacking;
+    }
+
+    public int method_6083() {
+        return lastAttackTime;
+    }
+
+    public void method_18403(class_2338 pos) {
+        sleepingPosition = pos;
+    }
+
+    public void method_18400() {
+        sleepingPosition = null;
+    }
+
+    public boolean method_6113() {
+        return sleepingPosition != null;
+    }
+
+    /** The swing is drawn by clients; the server keeps nothing of it here. */
+    public void method_6104(class_1268 hand) {
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class class_1799 {
+public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
     private final class_1792 item;
     private int count;
@@ -120,5 +120,16 @@ public final class class_1799 {
             this.count -= split.count;
         }
         return split;
+    }
+
+    /** The components; an empty stack has none. */
+    public class_9323 method_57353() {
+        return new class_9323(method_7960() ? Map.of() : components);
+    }
+
+    /** Whether the item is in the tag. */
+    public boolean method_31573(class_6862<class_1792> tag) {
+        class_6880<class_1792> entry = ((class_2370<class_1792>) class_7923.field_41178).field_36461.get(item);
+        return entry != null && entry.method_40220(tag);
     }
 }

@@ -3,6 +3,10 @@ package net.minecraft;
 
 public final class class_1802 {
     public static final class_1792 field_8279 = register("bread");
+    public static final class_1792 field_8743 = register("iron_helmet");
+    public static final class_1792 field_8660 = register("iron_boots");
+    /** SWEET_BERRIES, a guess from the field's number: the item that tempts the monster NPCs. */
+    public static final class_1792 field_17534 = register("sweet_berries");
 
     private class_1802() {
     }

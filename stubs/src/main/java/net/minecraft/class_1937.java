@@ -114,4 +114,15 @@ public abstract class class_1937 {
             ticker.method_31703(this, blockEntity.method_11016(), state, blockEntity);
         }
     }
+
+    protected long timeOfDay;
+
+    /** Day is the first half of each 24000-tick cycle. */
+    public boolean method_8530() {
+        return timeOfDay % 24000 < 12000;
+    }
+
+    public void method_60511(class_1297 source, double x, double y, double z, class_6880<class_3414> sound, class_3419 category, float volume, float pitch) {
+        method_43128(null, x, y, z, sound.comp_349(), category, volume, pitch);
+    }
 }

@@ -19,4 +19,13 @@ public class class_3218 extends class_1937 {
         this.raining = raining;
         this.thundering = thundering;
     }
+
+    public void method_29199(long timeOfDay) {
+        this.timeOfDay = timeOfDay;
+    }
+
+    /** Particles are drawn by clients, and no client is connected here: sent to none. */
+    public <T extends class_2394> int method_65096(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        return 0;
+    }
 }

@@ -15,4 +15,8 @@ public final class class_3417 {
     public static final class_3414 field_14865 = of("entity.lightning_bolt.thunder");
     /** ENTITY_WIND_CHARGE_THROW. */
     public static final class_3414 field_49045 = of("entity.wind_charge.throw");
+    /** ENTITY_GENERIC_EAT, a registry entry in vanilla. */
+    public static final class_6880<class_3414> field_20614 = class_6880.method_40223(of("entity.generic.eat"));
+    /** ENTITY_PLAYER_BURP. */
+    public static final class_3414 field_19149 = of("entity.player.burp");
 }

@@ -16,4 +16,8 @@ public final class class_3532 {
     public static float method_15355(float value) {
         return (float) Math.sqrt(value);
     }
+
+    public static float method_32750(class_5819 random, float min, float max) {
+        return min + random.method_43057() * (max - min);
+    }
 }

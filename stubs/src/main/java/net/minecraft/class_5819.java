@@ -13,4 +13,16 @@ public class class_5819 {
     public void method_43052(long seed) {
         random.setSeed(seed);
     }
+
+    public static class_5819 method_43047() {
+        return new class_5819();
+    }
+
+    public int method_43048(int bound) {
+        return random.nextInt(bound);
+    }
+
+    public double method_43059() {
+        return random.nextGaussian();
+    }
 }

@@ -1,6 +1,15 @@
 // Stand-in for Minecraft's RegistryEntry (intermediary class_6880): a value, with its key when registered.
 package net.minecraft;
 
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
 public interface class_6880<T> {
     T comp_349();
 
@@ -26,5 +35,23 @@ public interface class_6880<T> {
         public T comp_349() {
             return value;
         }
+
+        /** Whether the tag's file in the data packs (data/<namespace>/tags/<registry>/<path>.json) lists this id. */
+        @Override
+        public boolean method_40220(class_6862<T> tag) {
+            String file = "data/" + tag.comp_327().method_12836() + "/tags/" + tag.comp_326().method_29177().method_12832() + "/"
+                    + tag.comp_327().method_12832() + ".json";
+            try (InputStream in = class_6880.class.getClassLoader().getResourceAsStream(file)) {
+                return in != null && JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
+                        .getAsJsonArray("values").contains(new JsonPrimitive(key.method_29177().toString()));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
+    /** Whether the entry is in the tag; an entry that is not registered is in none. */
+    default boolean method_40220(class_6862<T> tag) {
+        return false;
     }
 }

@@ -2,6 +2,11 @@ package cc.brivitix.reverie_dreams.entity;
 
 import cc.brivitix.reverie_dreams.Touhou;
 import cc.brivitix.reverie_dreams.entity.misc.DanmakuEntity;
+import cc.brivitix.reverie_dreams.entity.npc.NPCEntityImpl;
+import cc.brivitix.reverie_dreams.entity.npc.NPCEntityMonsterImpl;
+import cc.brivitix.reverie_dreams.entity.npc.NPCRoleEntityImpl;
+
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -28,4 +33,11 @@ public class ModEntities {
 
     public static final class_1299<DanmakuEntity> DANMAKU = register("danmaku",
             class_1299.class_1300.<DanmakuEntity>method_5903(DanmakuEntity::new, class_1311.field_17715).method_17687(0.25F, 0.25F));
+    public static final class_1299<NPCRoleEntityImpl> ROLE_NPC = register("role_npc", class_1299.class_1300.method_5903(NPCRoleEntityImpl::new, class_1311.field_6294));
+    public static final class_1299<NPCEntityMonsterImpl> MONSTER_NPC = register("monster_npc", class_1299.class_1300.method_5903(NPCEntityMonsterImpl::new, class_1311.field_6302));
+
+    static {
+        FabricDefaultAttributeRegistry.register(ROLE_NPC, NPCEntityImpl.createAttributes());
+        FabricDefaultAttributeRegistry.register(MONSTER_NPC, NPCEntityImpl.createAttributes());
+    }
 }
