@@ -7,4 +7,8 @@ public class class_1646 extends class_3988 {
     public class_1646(class_1299<? extends class_1646> type, class_1937 world) {
         super(type, world);
     }
+
+    public class_3850 method_7231() {
+        return field_6011.method_12789(VILLAGER_DATA);
+    }
 }

@@ -109,4 +109,9 @@ public class class_1792 {
     public class_1799 method_7854() {
         return new class_1799(this);
     }
+
+    /** Using the item on a block: the base item does nothing. */
+    public class_1269 method_7884(class_1838 context) {
+        return class_1269.field_5811;
+    }
 }

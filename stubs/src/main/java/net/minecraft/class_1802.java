@@ -18,4 +18,9 @@ public final class class_1802 {
     /** Its vanilla id is not needed here. */
     public static final class_1792 field_47315 = register("field_47315");
     public static final class_1792 field_8407 = register("paper");
+
+    /** Their vanilla ids are not needed here. */
+    public static final class_1792 field_8639 = register("field_8639");
+    public static final class_1792 field_19044 = register("field_19044");
+    public static final class_1792 field_8687 = register("emerald");
 }

@@ -16,4 +16,6 @@ public final class class_2246 {
         class_2960 id = class_2960.method_60655("minecraft", path);
         return class_2378.method_10230(class_7923.field_41175, id, factory.apply(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, id))));
     }
+
+    public static final class_2248 field_10446 = register("white_wool", class_2248::new);
 }

@@ -93,4 +93,13 @@ public class class_2370<T> implements class_2385<T> {
     public String toString() {
         return "Registry[" + key.method_29177() + "]";
     }
+
+    @Override
+    public class_6880.class_6883<T> method_46747(class_5321<T> key) {
+        class_6880.class_6883<T> entry = field_11107.get(key.method_29177());
+        if (entry == null) {
+            throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+        }
+        return entry;
+    }
 }

@@ -29,4 +29,7 @@ public interface class_2378<T> extends Iterable<T> {
         ((class_2385<V>) registry).method_10272(key, value);
         return value;
     }
+
+    /** The registered entry under the key; throws when there is none. */
+    class_6880.class_6883<T> method_46747(class_5321<T> key);
 }

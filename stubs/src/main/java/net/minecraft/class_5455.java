@@ -16,6 +16,8 @@ public interface class_5455 {
             for (var key : new class_5321[] {class_7924.field_55883, class_7924.field_41235, class_7924.field_41234}) {
                 registries.put(key.method_29177(), new class_2370<>(key));
             }
+            class_2378.method_39197(method_30530(class_7924.field_41235), class_3854.field_17073, new class_3854("plains"));
+            class_2378.method_39197(method_30530(class_7924.field_41234), class_3852.field_17060, new class_3852("librarian"));
         }
 
         @Override

@@ -8,7 +8,9 @@ import cc.brivitix.reverie_dreams.block.ModBlocks;
 import cc.brivitix.reverie_dreams.block.entity.ModBlockEntities;
 import cc.brivitix.reverie_dreams.datafixer.DataFixerContentManager;
 import cc.brivitix.reverie_dreams.entity.ModEntities;
+import cc.brivitix.reverie_dreams.fumo.Fumos;
 import cc.brivitix.reverie_dreams.item.ModItems;
+import cc.brivitix.reverie_dreams.registry.RegistryManager;
 import cc.brivitix.reverie_dreams.server.DelayedTask;
 import cc.brivitix.reverie_dreams.server.PlayerInputManager;
 import cc.brivitix.reverie_dreams.server.nota.Nota;
@@ -44,5 +46,7 @@ public class Touhou implements ModInitializer {
         ModBlocks.registerBlocks();
         ModBlockEntities.registerBlockEntities();
         MIBlocks.registerBlocks();
+        RegistryManager.registerRegistries();
+        Fumos.registerFumos();
     }
 }

@@ -2,6 +2,7 @@ package cc.brivitix.reverie_dreams.entity;
 
 import cc.brivitix.reverie_dreams.Touhou;
 import cc.brivitix.reverie_dreams.entity.misc.DanmakuEntity;
+import cc.brivitix.reverie_dreams.entity.villager.FumoSellerVillager;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -28,4 +29,7 @@ public class ModEntities {
 
     public static final class_1299<DanmakuEntity> DANMAKU = register("danmaku",
             class_1299.class_1300.<DanmakuEntity>method_5903(DanmakuEntity::new, class_1311.field_17715).method_17687(0.25F, 0.25F));
+
+    public static final class_1299<FumoSellerVillager> FUMO_SELLER_VILLAGER = register("fumo_seller_villager",
+            class_1299.class_1300.<FumoSellerVillager>method_5903(FumoSellerVillager::new, class_1311.field_6294).method_17687(0.6F, 1.95F));
 }
