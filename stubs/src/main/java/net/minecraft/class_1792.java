@@ -111,6 +111,7 @@ public class class_1792 {
     }
 
     /** useOnBlock: the base item does nothing. */
+    /** Using the item on a block: the base item does nothing. */
     public class_1269 method_7884(class_1838 context) {
         return class_1269.field_5811;
     }

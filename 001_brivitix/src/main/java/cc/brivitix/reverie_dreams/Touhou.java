@@ -9,7 +9,9 @@ import cc.brivitix.reverie_dreams.block.entity.ModBlockEntities;
 import cc.brivitix.reverie_dreams.creative_tab.ModItemGroups;
 import cc.brivitix.reverie_dreams.datafixer.DataFixerContentManager;
 import cc.brivitix.reverie_dreams.entity.ModEntities;
+import cc.brivitix.reverie_dreams.fumo.Fumos;
 import cc.brivitix.reverie_dreams.item.ModItems;
+import cc.brivitix.reverie_dreams.registry.RegistryManager;
 import cc.brivitix.reverie_dreams.server.DelayedTask;
 import cc.brivitix.reverie_dreams.server.PlayerInputManager;
 import cc.brivitix.reverie_dreams.server.nota.Nota;
@@ -46,5 +48,7 @@ public class Touhou implements ModInitializer {
         ModBlockEntities.registerBlockEntities();
         MIBlocks.registerBlocks();
         ModItemGroups.registerItemGroups();
+        RegistryManager.registerRegistries();
+        Fumos.registerFumos();
     }
 }

@@ -7,6 +7,7 @@ import cc.brivitix.reverie_dreams.entity.npc.NPCEntityMonsterImpl;
 import cc.brivitix.reverie_dreams.entity.npc.NPCRoleEntityImpl;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import cc.brivitix.reverie_dreams.entity.villager.FumoSellerVillager;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -40,4 +41,7 @@ public class ModEntities {
         FabricDefaultAttributeRegistry.register(ROLE_NPC, NPCEntityImpl.createAttributes());
         FabricDefaultAttributeRegistry.register(MONSTER_NPC, NPCEntityImpl.createAttributes());
     }
+
+    public static final class_1299<FumoSellerVillager> FUMO_SELLER_VILLAGER = register("fumo_seller_villager",
+            class_1299.class_1300.<FumoSellerVillager>method_5903(FumoSellerVillager::new, class_1311.field_6294).method_17687(0.6F, 1.95F));
 }
