@@ -13,4 +13,8 @@ public class class_11368 {
     public String method_71428(String key, String fallback) {
         return data.get(key) instanceof String value ? value : fallback;
     }
+
+    public <T> java.util.Optional<T> method_71426(String key, com.mojang.serialization.Codec<T> codec) {
+        return java.util.Optional.ofNullable(data.get(key)).map(codec::decode);
+    }
 }

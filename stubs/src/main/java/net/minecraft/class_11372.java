@@ -10,4 +10,8 @@ public class class_11372 {
     public void method_71469(String key, String value) {
         data.put(key, value);
     }
+
+    public <T> void method_71468(String key, com.mojang.serialization.Codec<T> codec, T value) {
+        data.put(key, codec.encode(value));
+    }
 }

@@ -190,4 +190,99 @@ public abstract class class_1297 {
     public class_243 method_33571() {
         return new class_243(x, y + 1.62, z);
     }
+
+    private final java.util.List<class_1297> passengers = new java.util.ArrayList<>();
+    private class_1297 vehicle;
+    private boolean noGravity;
+    /** Whether the velocity changed this tick and goes to clients. */
+    public boolean field_6007;
+
+    /** Starts riding the entity, leaving any vehicle it rode. */
+    public boolean method_5804(class_1297 entity) {
+        if (vehicle != null) {
+            vehicle.passengers.remove(this);
+        }
+        vehicle = entity;
+        entity.passengers.add(this);
+        return true;
+    }
+
+    public boolean method_5782() {
+        return !passengers.isEmpty();
+    }
+
+    public class_1297 method_31483() {
+        return passengers.isEmpty() ? null : passengers.get(0);
+    }
+
+    /** The passenger that steers it: none for a plain entity. */
+    public class_1309 method_5642() {
+        return null;
+    }
+
+    public void method_5875(boolean noGravity) {
+        this.noGravity = noGravity;
+    }
+
+    public boolean method_5740() {
+        return noGravity;
+    }
+
+    public void method_5710(float yaw, float pitch) {
+        this.yaw = yaw;
+        this.pitch = pitch;
+    }
+
+    /** updateVelocity: adds the movement input, at most of length 1, times the speed, turned to the yaw. */
+    public void method_5724(float speed, class_243 movementInput) {
+        double lengthSquared = movementInput.method_1027();
+        if (lengthSquared < 1.0E-7) {
+            return;
+        }
+        class_243 input = (lengthSquared > 1.0 ? movementInput.method_1029() : movementInput).method_1021(speed);
+        double sin = Math.sin(Math.toRadians(yaw));
+        double cos = Math.cos(Math.toRadians(yaw));
+        velocity = velocity.method_1031(input.field_1352 * cos - input.field_1350 * sin, input.field_1351, input.field_1350 * cos + input.field_1352 * sin);
+    }
+
+    public String method_5845() {
+        return uuid.toString();
+    }
+
+    public class_8109 method_48923() {
+        return new class_8109();
+    }
+
+    /** damage: a plain entity takes none. */
+    public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+        return false;
+    }
+
+    /** onDamaged: what clients show of a hit; the server sends it, and the stand-in has no clients. */
+    public void method_48922(class_1282 source) {
+    }
+
+    protected void method_5693(class_2945.class_9222 builder) {
+    }
+
+    protected void method_5652(class_11372 view) {
+    }
+
+    protected void method_5749(class_11368 view) {
+    }
+
+    /** Called by entities before they load their saved fields; the stand-in has nothing to reset. */
+    public void method_56673() {
+    }
+
+    /** Saves the entity's own data, as the chunk does; the result loads with {@link #read}. */
+    public final class_11368 write() {
+        class_11372 view = new class_11372();
+        method_5652(view);
+        return new class_11368(view.data);
+    }
+
+    public final void read(class_11368 view) {
+        method_5749(view);
+    }
 }

@@ -61,4 +61,9 @@ public abstract class class_1308 extends class_1309 {
     public void method_5980(class_1309 target) {
         this.target = target;
     }
+
+    /** interactMob: a plain mob does nothing with a player's use. */
+    protected class_1269 method_5992(class_1657 player, class_1268 hand) {
+        return class_1269.field_5811;
+    }
 }

@@ -122,4 +122,61 @@ public abstract class class_1309 extends class_1297 {
     /** The swing is drawn by clients; the server keeps nothing of it here. */
     public void method_6104(class_1268 hand) {
     }
+
+    /** Body yaw, head yaw and the body yaw of the last tick. */
+    public float field_6283;
+    public float field_6241;
+    public float field_6220;
+    /** Sideways and forward movement input. */
+    public float field_6212;
+    public float field_6250;
+    @SuppressWarnings("unchecked")
+    private final class_5131 attributes = new class_5131(class_5135.method_26873((class_1299<? extends class_1309>) method_5864()));
+
+    public float method_43078() {
+        return field_6283;
+    }
+
+    public class_5131 method_6127() {
+        return attributes;
+    }
+
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        method_6091();
+    }
+
+    /** tickMovement: an entity a living player controls is steered by it; the stand-in world has no gravity or friction. */
+    public void method_6091() {
+        if (method_5642() instanceof class_1657 player && player.method_5805()) {
+            method_49481(player, method_49482(player, class_243.field_1353));
+        }
+    }
+
+    protected void method_49481(class_1657 controllingPlayer, class_243 movementInput) {
+    }
+
+    protected class_243 method_49482(class_1657 controllingPlayer, class_243 movementInput) {
+        return movementInput;
+    }
+
+    /** damage: the hit takes its amount off the health; at none left, the entity dies. */
+    @Override
+    public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+        method_6074(world, source, amount);
+        if (method_6032() <= 0.0F) {
+            method_6078(source);
+        }
+        return true;
+    }
+
+    protected void method_6074(class_3218 world, class_1282 source, float amount) {
+        method_6033(method_6032() - amount);
+    }
+
+    /** onDeath: the stand-in removes the entity at once, where vanilla waits for the death animation. */
+    public void method_6078(class_1282 source) {
+        method_31472();
+    }
 }

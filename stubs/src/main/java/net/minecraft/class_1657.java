@@ -47,4 +47,14 @@ public abstract class class_1657 extends class_1309 {
         super.method_5773();
         itemCooldownManager.method_7903();
     }
+
+    /** shouldCancelInteraction: a sneaking player's use does not interact. */
+    public boolean method_21823() {
+        return method_5715();
+    }
+
+    /** attack: a bare-handed hit (1 damage) from this player; its damage type is not needed here. */
+    public void method_7324(class_1297 target) {
+        target.method_64397((class_3218) method_37908(), new class_1282(null, this), 1.0F);
+    }
 }

@@ -38,7 +38,7 @@ public class class_1799 {
     }
 
     public boolean method_7960() {
-        return item == null || count <= 0;
+        return item == null || item == class_1802.field_8162 || count <= 0;
     }
 
     public boolean method_31574(class_1792 item) {
@@ -132,4 +132,31 @@ public class class_1799 {
         class_6880<class_1792> entry = ((class_2370<class_1792>) class_7923.field_41178).field_36461.get(item);
         return entry != null && entry.method_40220(tag);
     }
+
+    public class_1799(class_2248 block) {
+        this(block.method_8389());
+    }
+
+    /** Damage from an entity's use; a creative player spends none. Reaching the maximum breaks it: it loses one item. */
+    public void method_7970(int amount, class_1309 entity, class_1304 slot) {
+        if (method_7963() && !(entity instanceof class_1657 player && player.method_56992())) {
+            method_7974(method_7919() + amount);
+            if (method_7919() >= method_7936()) {
+                method_7934(1);
+            }
+        }
+    }
+
+    /** OPTIONAL_CODEC: saves a copy of the stack as it is (a stack in place of NBT), empty or not. */
+    public static final com.mojang.serialization.Codec<class_1799> field_49266 = new com.mojang.serialization.Codec<>() {
+        @Override
+        public Object encode(class_1799 stack) {
+            return stack.method_7972();
+        }
+
+        @Override
+        public class_1799 decode(Object data) {
+            return ((class_1799) data).method_7972();
+        }
+    };
 }

@@ -22,4 +22,6 @@ public final class class_1802 {
     /** Its vanilla id is not needed here. */
     public static final class_1792 field_47315 = register("field_47315");
     public static final class_1792 field_8407 = register("paper");
+
+    public static final class_1792 field_8162 = register("air");
 }

@@ -50,4 +50,8 @@ public class class_2945 {
             return new class_7834<>(data.id(), data.handler(), value);
         }
     }
+
+    /** DataTracker.Builder: where an entity declares its tracked values; the stand-in's entities set theirs directly. */
+    public static class class_9222 {
+    }
 }

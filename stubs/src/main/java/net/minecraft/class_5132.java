@@ -32,4 +32,8 @@ public class class_5132 {
             return new class_5132(values);
         }
     }
+
+    public boolean method_27310(class_6880<class_1320> attribute) {
+        return values.containsKey(attribute);
+    }
 }

@@ -13,4 +13,9 @@ public final class class_5134 {
 
     private class_5134() {
     }
+
+    /** FLYING_SPEED, KNOCKBACK_RESISTANCE and SCALE. */
+    public static final class_6880<class_1320> field_23720 = class_6880.method_40223(new class_1320());
+    public static final class_6880<class_1320> field_23718 = class_6880.method_40223(new class_1320());
+    public static final class_6880<class_1320> field_47760 = class_6880.method_40223(new class_1320());
 }

@@ -22,4 +22,20 @@ public interface Codec<A> {
             }
         };
     }
+
+    /** The codec of another type, mapped to this one and back. */
+    default <S> Codec<S> xmap(java.util.function.Function<? super A, ? extends S> to, java.util.function.Function<? super S, ? extends A> from) {
+        Codec<A> codec = this;
+        return new Codec<>() {
+            @Override
+            public Object encode(S value) {
+                return codec.encode(from.apply(value));
+            }
+
+            @Override
+            public S decode(Object data) {
+                return to.apply(codec.decode(data));
+            }
+        };
+    }
 }

@@ -2,6 +2,8 @@ package cc.brivitix.reverie_dreams.entity;
 
 import cc.brivitix.reverie_dreams.Touhou;
 import cc.brivitix.reverie_dreams.entity.misc.DanmakuEntity;
+import cc.brivitix.reverie_dreams.entity.misc.MagicBroomEntity;
+import cc.brivitix.reverie_dreams.entity.misc.WheelchairEntity;
 import cc.brivitix.reverie_dreams.entity.npc.NPCEntityImpl;
 import cc.brivitix.reverie_dreams.entity.npc.NPCEntityMonsterImpl;
 import cc.brivitix.reverie_dreams.entity.npc.NPCRoleEntityImpl;
@@ -39,5 +41,13 @@ public class ModEntities {
     static {
         FabricDefaultAttributeRegistry.register(ROLE_NPC, NPCEntityImpl.createAttributes());
         FabricDefaultAttributeRegistry.register(MONSTER_NPC, NPCEntityImpl.createAttributes());
+    }
+
+    public static final class_1299<MagicBroomEntity> MAGIC_BROOM = register("magic_broom", class_1299.class_1300.method_5903(MagicBroomEntity::new, class_1311.field_17715));
+    public static final class_1299<WheelchairEntity> WHEELCHAIR = register("wheelchair", class_1299.class_1300.method_5903(WheelchairEntity::new, class_1311.field_17715));
+
+    static {
+        FabricDefaultAttributeRegistry.register(MAGIC_BROOM, MagicBroomEntity.createAttributes());
+        FabricDefaultAttributeRegistry.register(WHEELCHAIR, WheelchairEntity.createAttributes());
     }
 }

@@ -13,4 +13,8 @@ public final class FabricDefaultAttributeRegistry {
     public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
         class_5135.DEFAULTS.put(type, builder.method_26866());
     }
+
+    public static void register(class_1299<? extends class_1309> type, class_5132 container) {
+        class_5135.DEFAULTS.put(type, container);
+    }
 }
