@@ -2,6 +2,8 @@ package cc.brivitix.reverie_dreams.entity;
 
 import cc.brivitix.reverie_dreams.Touhou;
 import cc.brivitix.reverie_dreams.entity.misc.DanmakuEntity;
+import cc.brivitix.reverie_dreams.entity.misc.MagicBroomEntity;
+import cc.brivitix.reverie_dreams.entity.misc.WheelchairEntity;
 import cc.brivitix.reverie_dreams.entity.npc.NPCEntityImpl;
 import cc.brivitix.reverie_dreams.entity.npc.NPCEntityMonsterImpl;
 import cc.brivitix.reverie_dreams.entity.npc.NPCRoleEntityImpl;
@@ -44,4 +46,11 @@ public class ModEntities {
 
     public static final class_1299<FumoSellerVillager> FUMO_SELLER_VILLAGER = register("fumo_seller_villager",
             class_1299.class_1300.<FumoSellerVillager>method_5903(FumoSellerVillager::new, class_1311.field_6294).method_17687(0.6F, 1.95F));
+    public static final class_1299<MagicBroomEntity> MAGIC_BROOM = register("magic_broom", class_1299.class_1300.method_5903(MagicBroomEntity::new, class_1311.field_17715));
+    public static final class_1299<WheelchairEntity> WHEELCHAIR = register("wheelchair", class_1299.class_1300.method_5903(WheelchairEntity::new, class_1311.field_17715));
+
+    static {
+        FabricDefaultAttributeRegistry.register(MAGIC_BROOM, MagicBroomEntity.createAttributes());
+        FabricDefaultAttributeRegistry.register(WHEELCHAIR, WheelchairEntity.createAttributes());
+    }
 }
