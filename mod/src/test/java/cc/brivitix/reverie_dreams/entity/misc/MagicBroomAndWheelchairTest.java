@@ -94,8 +94,10 @@ class MagicBroomAndWheelchairTest {
         tick(broom, 161);
         assertEquals(1, stack.method_7919(), "creative");
 
-        stack.method_7974(64);
-        tick(broom, 1);
+        rider.method_31549().field_7477 = false;
+        stack.method_7974(63);
+        tick(broom, 161);
+        assertTrue(stack.method_7960(), "worn to its maximum, the stack breaks");
         assertTrue(broom.method_31481());
         assertEquals(64, dropAt(broom).method_7919());
     }
