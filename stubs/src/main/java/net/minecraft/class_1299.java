@@ -65,4 +65,7 @@ public class class_1299<T extends class_1297> {
 
     /** The vanilla villager type: clients are shown it; the stand-in registers no vanilla entity type. */
     public static final class_1299<class_1646> field_6077 = new class_1299<>(class_1646::new, class_1311.field_17715, 0.6F, 1.95F);
+
+    /** The vanilla pig type: clients are shown it. */
+    public static final class_1299<class_1452> field_6093 = new class_1299<>(class_1452::new, class_1311.field_6294, 0.9F, 0.9F);
 }

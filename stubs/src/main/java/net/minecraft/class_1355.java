@@ -56,5 +56,9 @@ public class class_1355 {
             running = false;
             goal.method_6270();
         }
+
+        public int method_19057() {
+            return priority;
+        }
     }
 }

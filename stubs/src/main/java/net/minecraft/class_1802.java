@@ -27,4 +27,5 @@ public final class class_1802 {
     public static final class_1792 field_8639 = register("field_8639");
     public static final class_1792 field_19044 = register("field_19044");
     public static final class_1792 field_8687 = register("emerald");
+    public static final class_1792 field_8184 = register("carrot_on_a_stick");
 }

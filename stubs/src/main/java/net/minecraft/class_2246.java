@@ -18,4 +18,6 @@ public final class class_2246 {
     }
 
     public static final class_2248 field_10446 = register("white_wool", class_2248::new);
+    public static final class_2248 field_9987 = register("bedrock", class_2248::new);
+    public static final class_2248 field_10499 = register("barrier", class_2248::new);
 }

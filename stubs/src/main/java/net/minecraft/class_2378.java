@@ -32,4 +32,15 @@ public interface class_2378<T> extends Iterable<T> {
 
     /** The registered entry under the key; throws when there is none. */
     class_6880.class_6883<T> method_46747(class_5321<T> key);
+
+    /** The value under the key, or null when none. */
+    default T method_29107(class_5321<T> key) {
+        return method_10223(key.method_29177());
+    }
+
+    /** The value's registered entry, or a direct entry when it is not registered. */
+    default class_6880<T> method_47983(T value) {
+        class_2960 id = method_10221(value);
+        return id == null ? class_6880.method_40223(value) : method_46747(class_5321.method_29179(method_46765(), id));
+    }
 }

@@ -13,4 +13,6 @@ public final class class_3489 {
     private static class_6862<class_1792> of(String path) {
         return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("minecraft", path));
     }
+
+    public static final class_6862<class_1792> field_49950 = of("field_49950");
 }

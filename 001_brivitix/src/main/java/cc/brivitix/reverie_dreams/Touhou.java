@@ -2,6 +2,7 @@ package cc.brivitix.reverie_dreams;
 
 import cc.brivitix.mystias_izakaya.block.MIBlocks;
 import cc.brivitix.mystias_izakaya.component.MIDataComponentTypes;
+import cc.brivitix.mystias_izakaya.entity.MIEntities;
 import cc.brivitix.mystias_izakaya.item.MIItems;
 import cc.brivitix.reverie_dreams.danmaku.DanmakuTypes;
 import cc.brivitix.reverie_dreams.block.ModBlocks;
@@ -50,5 +51,6 @@ public class Touhou implements ModInitializer {
         ModItemGroups.registerItemGroups();
         RegistryManager.registerRegistries();
         Fumos.registerFumos();
+        MIEntities.registerEntities();
     }
 }
