@@ -46,9 +46,15 @@ public class ModBlocks {
      * Registers the block, then its item under the same id.
      */
     public static <T extends class_2248 & IdentifierGetter> T register(T block) {
+        return register(block, (id, registered) -> new BasicBlockItem(id, registered, class_1802.field_8407, new class_1792.class_1793()));
+    }
+
+    /**
+     * Registers the block, then the item the factory makes for it under the same id.
+     */
+    private static <T extends class_2248 & IdentifierGetter> T register(T block, BiFunction<class_2960, class_2248, class_1792> item) {
         class_2378.method_10230(class_7923.field_41175, block.getIdentifier(), block);
-        class_2378.method_10230(class_7923.field_41178, block.getIdentifier(),
-                new BasicBlockItem(block.getIdentifier(), block, class_1802.field_8407, new class_1792.class_1793()));
+        class_2378.method_10230(class_7923.field_41178, block.getIdentifier(), item.apply(block.getIdentifier(), block));
         return block;
     }
 
@@ -60,14 +66,5 @@ public class ModBlocks {
      * A block with its slab and stair, each a plain full block.
      */
     public record BlockSet(class_2248 block, class_2248 slab, class_2248 stair) {
-    }
-
-    /**
-     * Registers the block, then the item the factory makes for it under the same id.
-     */
-    private static <T extends class_2248 & IdentifierGetter> T register(T block, BiFunction<class_2960, class_2248, class_1792> item) {
-        class_2378.method_10230(class_7923.field_41175, block.getIdentifier(), block);
-        class_2378.method_10230(class_7923.field_41178, block.getIdentifier(), item.apply(block.getIdentifier(), block));
-        return block;
     }
 }
