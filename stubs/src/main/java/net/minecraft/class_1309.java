@@ -30,6 +30,7 @@ public abstract class class_1309 extends class_1297 {
 
     private final java.util.Map<class_1268, class_1799> stacksInHands = new java.util.EnumMap<>(class_1268.class);
     private class_1268 activeHand;
+    private int itemUseTimeLeft;
 
     public class_1799 method_5998(class_1268 hand) {
         return stacksInHands.getOrDefault(hand, class_1799.field_8037);
@@ -39,9 +40,19 @@ public abstract class class_1309 extends class_1297 {
         stacksInHands.put(hand, stack);
     }
 
-    /** Starts using the item in the hand. */
+    /** Starts using the item in the hand, for the item's use time. */
     public void method_6019(class_1268 hand) {
         activeHand = hand;
+        itemUseTimeLeft = method_5998(hand).method_7909().method_7881(method_5998(hand), this);
+    }
+
+    /** tickActiveItemStack: when the use time has run out, the item finishes its use and its result is held. */
+    private void tickActiveItemStack() {
+        if (activeHand != null && --itemUseTimeLeft == 0) {
+            class_1799 stack = method_5998(activeHand);
+            method_6122(activeHand, stack.method_7909().method_7861(stack, method_37908(), this));
+            activeHand = null;
+        }
     }
 
     public boolean method_6115() {
@@ -144,6 +155,7 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public void method_5773() {
         super.method_5773();
+        tickActiveItemStack();
         method_6091();
     }
 

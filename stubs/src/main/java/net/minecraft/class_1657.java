@@ -15,6 +15,11 @@ public abstract class class_1657 extends class_1309 {
         return hungerManager;
     }
 
+    /** canConsume: a food always edible, or hunger not full. */
+    public boolean method_7332(boolean ignoreHunger) {
+        return ignoreHunger || hungerManager.method_7587();
+    }
+
     public boolean method_5624() {
         return sprinting;
     }

@@ -18,6 +18,11 @@ public class class_1702 {
         this.foodLevel = foodLevel;
     }
 
+    /** isNotFull. */
+    public boolean method_7587() {
+        return foodLevel < 20;
+    }
+
     public float method_7589() {
         return saturationLevel;
     }

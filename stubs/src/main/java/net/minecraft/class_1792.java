@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (intermediary class_1792): default components from its settings, eating, tooltip.
+// Stand-in for Minecraft's Item (intermediary class_1792): default components from its settings, eating and drinking, tooltip.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -48,8 +48,9 @@ public class class_1792 {
             return this;
         }
 
+        /** A food, eaten. */
         public class_1793 method_19265(class_4174 food) {
-            return method_57349(class_9334.field_50075, food);
+            return method_57349(class_9334.field_50075, food).method_57349(class_9334.CONSUMABLE, class_10128.FOOD);
         }
 
         public class_1793 method_63686(class_5321<class_1792> registryKey) {
@@ -79,9 +80,21 @@ public class class_1792 {
     protected static final class_2960 field_8006 = class_2960.method_60655("minecraft", "base_attack_damage");
     protected static final class_2960 field_8001 = class_2960.method_60655("minecraft", "base_attack_speed");
 
-    /** Using the item: the base item does nothing. */
+    /**
+     * Using the item: a consumable one starts being used, unless it is a food that is not always edible and the
+     * player's hunger is full; any other does nothing.
+     */
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        return class_1269.field_5811;
+        class_1799 stack = user.method_5998(hand);
+        if (stack.method_57824(class_9334.CONSUMABLE) == null) {
+            return class_1269.field_5811;
+        }
+        class_4174 food = stack.method_57824(class_9334.field_50075);
+        if (food != null && !user.method_7332(food.comp_2493())) {
+            return class_1269.field_5814;
+        }
+        user.method_6019(hand);
+        return class_1269.field_21466;
     }
 
     /** A hit with the item: the base item adds nothing. */
@@ -94,11 +107,13 @@ public class class_1792 {
     }
 
     public class_1839 method_7853(class_1799 stack) {
-        return class_1839.field_8952;
+        class_10124 consumable = stack.method_57824(class_9334.CONSUMABLE);
+        return consumable == null ? class_1839.field_8952 : consumable.useAction();
     }
 
     public int method_7881(class_1799 stack, class_1309 user) {
-        return 0;
+        class_10124 consumable = stack.method_57824(class_9334.CONSUMABLE);
+        return consumable == null ? 0 : consumable.consumeTicks();
     }
 
     /** Use released with the ticks left: the base item does nothing. */

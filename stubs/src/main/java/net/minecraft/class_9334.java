@@ -12,6 +12,7 @@ public final class class_9334 {
     public static final class_9331<class_9424> field_50077 = class_9331.<class_9424>method_57873().method_57880();
     /** WEAPON. */
     public static final class_9331<class_10590> field_55878 = class_9331.<class_10590>method_57873().method_57880();
+    public static final class_9331<class_10124> CONSUMABLE = class_9331.<class_10124>method_57873().method_57880();
     public static final class_9331<Integer> MAX_STACK_SIZE = class_9331.<Integer>method_57873().method_57880();
     public static final class_9331<Integer> MAX_DAMAGE = class_9331.<Integer>method_57873().method_57880();
     public static final class_9331<Integer> DAMAGE = class_9331.<Integer>method_57873().method_57880();

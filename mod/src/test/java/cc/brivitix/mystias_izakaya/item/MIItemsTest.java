@@ -9,9 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_10712;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
+import net.minecraft.class_1839;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
@@ -50,6 +53,41 @@ class MIItemsTest {
         assertEquals(13.0F, player.method_6032(), "sweet and hearty once each");
         assertEquals(10 + 2 + 4 + 2, player.method_7344().method_7586(), "a point per property, then the food's 4 + 2");
         assertEquals(0, stack.method_7947());
+    }
+
+    @Test
+    void aDrinkIsDrunkOnAFullStomachAndADishWaitsForHunger() {
+        TestServer.get();
+        class_3222 player = TestServer.player();
+        player.method_6033(10.0F);
+        class_1799 tea = new class_1799(MIItems.GREEN_TEA, 2);
+        tea.method_57379(MIDataComponentTypes.FOOD_PROPERTIES, List.of("reverie_dreams:sweet"));
+        player.method_6122(class_1268.field_5808, tea);
+        assertEquals(20, player.method_7344().method_7586());
+        assertEquals(class_1269.field_21466, MIItems.GREEN_TEA.method_7836(TestServer.world(), player, class_1268.field_5808));
+        assertEquals(class_1839.field_8946, MIItems.GREEN_TEA.method_7853(tea));
+        tick(31);
+        assertEquals(2, tea.method_7947(), "still drinking");
+        tick(1);
+        assertEquals(1, tea.method_7947());
+        assertEquals(11.0F, player.method_6032(), "sweet applied");
+        assertFalse(player.method_6115());
+
+        class_1799 feast = new class_1799(MIItems.ALL_MEAT_FEAST);
+        feast.method_57379(MIDataComponentTypes.FOOD_PROPERTIES, List.of("reverie_dreams:hearty"));
+        player.method_6122(class_1268.field_5808, feast);
+        assertEquals(class_1269.field_5814, MIItems.ALL_MEAT_FEAST.method_7836(TestServer.world(), player, class_1268.field_5808));
+        player.method_7344().method_7580(10);
+        assertEquals(class_1269.field_21466, MIItems.ALL_MEAT_FEAST.method_7836(TestServer.world(), player, class_1268.field_5808));
+        tick(32);
+        assertEquals(0, feast.method_7947());
+        assertEquals(10 + 2 + 1, player.method_7344().method_7586(), "the food's 0 + 2, and a point for hearty");
+    }
+
+    private static void tick(int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            TestServer.get().tick();
+        }
     }
 
     @Test
