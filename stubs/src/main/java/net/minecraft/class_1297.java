@@ -249,6 +249,13 @@ public abstract class class_1297 {
         return uuid.toString();
     }
 
+    /** The bounding box: the type's width around the position and its height up from it; a player's, with no type here, is 0.6 by 1.8. */
+    public class_238 method_5829() {
+        double halfWidth = (type == null ? 0.6F : type.method_17685()) / 2.0;
+        double height = type == null ? 1.8F : type.method_17686();
+        return new class_238(x - halfWidth, y, z - halfWidth, x + halfWidth, y + height, z + halfWidth);
+    }
+
     public class_8109 method_48923() {
         return new class_8109();
     }

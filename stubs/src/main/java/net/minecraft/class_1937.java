@@ -41,6 +41,11 @@ public abstract class class_1937 {
         return entities;
     }
 
+    /** getOtherEntities: the entities still in the world, but the one excepted, whose box meets the box and that the predicate takes. */
+    public List<class_1297> method_8333(class_1297 except, class_238 box, java.util.function.Predicate<? super class_1297> predicate) {
+        return entities.stream().filter(entity -> entity != except && !entity.method_31481() && entity.method_5829().method_994(box) && predicate.test(entity)).toList();
+    }
+
     /** Ticks the entities that are still in the world. */
     public void tick() {
         new ArrayList<>(entities).forEach(entity -> {

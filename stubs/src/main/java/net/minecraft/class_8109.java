@@ -6,4 +6,9 @@ public class class_8109 {
     public class_1282 method_48831() {
         return new class_1282(null, null);
     }
+
+    /** thrown: a hit by a thrown projectile, from its owner. */
+    public class_1282 thrown(class_1297 projectile, class_1297 owner) {
+        return new class_1282(class_8111.THROWN, owner);
+    }
 }

@@ -11,9 +11,12 @@ import java.util.List;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
 import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1676;
+import net.minecraft.class_1452;
 import net.minecraft.class_1685;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -26,6 +29,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
+import net.minecraft.class_3730;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_8956;
@@ -78,6 +82,35 @@ class ModItemsTest {
         assertTrue(player.method_7357().method_7904(stack));
         TestServer.get().tick();
         assertFalse(player.method_7357().method_7904(stack));
+    }
+
+    @Test
+    void trumpetGunShotsHurtThePigTheyMeetAndShotsAtNothingExpire() {
+        hold(ModItems.TRUMPET_GUN);
+        player.method_5814(100, 64, 100);
+        class_1452 pig = class_1299.field_6093.method_5883(world, class_3730.field_16466);
+        pig.method_5814(100, 64, 104);
+        world.method_8649(pig);
+        ModItems.TRUMPET_GUN.method_7836(world, player, MAIN);
+        for (int tick = 0; tick < 10; tick++) {
+            TestServer.get().tick();
+        }
+        assertEquals(20.0F - 3 * DanmakuEntity.DAMAGE, pig.method_6032());
+        assertEquals(20.0F, player.method_6032());
+        assertFalse(world.getEntities().stream().anyMatch(e -> e instanceof DanmakuEntity d && d.method_24921() == player));
+
+        player.method_36457(-90.0F);
+        ModItems.TRUMPET_GUN.method_7836(world, player, MAIN);
+        List<class_1297> shots = new ArrayList<>();
+        for (int tick = 1; tick <= 6 + DanmakuEntity.LIFETIME; tick++) {
+            TestServer.get().tick();
+            world.getEntities().stream().filter(e -> e instanceof DanmakuEntity d && d.method_24921() == player && !shots.contains(e)).forEach(shots::add);
+            if (tick == DanmakuEntity.LIFETIME) {
+                assertEquals(3, shots.stream().filter(shot -> !shot.method_31481()).count());
+            }
+        }
+        assertEquals(3, shots.size());
+        assertTrue(shots.stream().allMatch(class_1297::method_31481));
     }
 
     @Test
