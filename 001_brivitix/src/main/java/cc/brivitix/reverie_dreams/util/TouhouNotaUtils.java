@@ -29,7 +29,7 @@ public class TouhouNotaUtils {
      * plays nothing.
      */
     public static void playAt(class_1937 world, class_2338 pos, String song) {
-        if (!getFileNames().contains(song)) {
+        if (song == null || !getFileNames().contains(song)) {
             return;
         }
         SongPlayer player = new SongPlayer(songFolder.resolve(song));

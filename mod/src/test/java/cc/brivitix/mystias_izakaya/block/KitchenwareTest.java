@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class KitchenwareTest {
+public class KitchenwareTest {
     @Test
     void placedKitchenwareShowsItsItemAtItsScaleTurnedToItsFacing() {
         class_2338 pos = new class_2338(20, 70, 0);
@@ -58,7 +58,7 @@ class KitchenwareTest {
     }
 
     /** A player looking at the given yaw uses the block's item on the position; returns the used stack. */
-    private static class_1799 place(class_2248 block, float yaw, class_2338 pos) {
+    public static class_1799 place(class_2248 block, float yaw, class_2338 pos) {
         class_3222 player = TestServer.player();
         player.method_36456(yaw);
         class_1799 stack = new class_1799(block.method_8389());

@@ -1,5 +1,6 @@
 package cc.brivitix.reverie_dreams.block;
 
+import cc.brivitix.mystias_izakaya.block.KitchenwareTest;
 import cc.brivitix.mystias_izakaya.block.MIBlocks;
 import cc.brivitix.reverie_dreams.TestServer;
 import cc.brivitix.reverie_dreams.Touhou;
@@ -11,6 +12,8 @@ import cc.brivitix.reverie_dreams.block.entity.StrengthenTableBlockEntity;
 import eu.pb4.polymer.blocks.api.PolymerBlockModel;
 import eu.pb4.polymer.blocks.api.PolymerBlockResourceUtils;
 import eu.pb4.polymer.core.api.block.PolymerBlock;
+import eu.pb4.polymer.virtualentity.api.attachment.BlockBoundAttachment;
+import eu.pb4.polymer.virtualentity.api.elements.ItemDisplayElement;
 
 import java.util.function.Function;
 
@@ -61,18 +64,23 @@ class BlocksTest {
     }
 
     @Test
-    void altarDisplayTurnsEachTickAndUpdatesEverySixTicks() {
-        TestServer.world().method_8652(new class_2338(0, 70, 0), ModBlocks.GENSOKYO_ALTAR.method_9564(), 3);
-        GensokyoAltarBlock.AltarModel model = GensokyoAltarBlock.STATE_TO_MODEL.get(ModBlocks.GENSOKYO_ALTAR.method_9564());
-        model.angle = 0;
+    void placedAltarDisplayTurnsToTheAngleOfEachUpdate() {
+        class_2338 pos = new class_2338(0, 70, 0);
+        KitchenwareTest.place(ModBlocks.GENSOKYO_ALTAR, 0.0F, pos);
+        ItemDisplayElement display = (ItemDisplayElement) BlockBoundAttachment.get(TestServer.world(), pos).holder().getElements().get(0);
+        assertSame(ModBlocks.GENSOKYO_ALTAR.method_8389(), display.getItem().method_7909());
+        GensokyoAltarBlock.AltarModel model = GensokyoAltarBlock.STATE_TO_MODEL.get(TestServer.world().method_8320(pos));
         for (int i = 0; i < 7; i++) {
             TestServer.get().tick();
         }
+        assertEquals(12, display.getYaw(), "the 7th tick updates, then turns on to 14");
         assertEquals(14, model.angle);
-        assertEquals(12, model.getShownAngle());
         model.angle = 358;
-        TestServer.get().tick();
-        assertEquals(0, model.angle);
+        for (int i = 0; i < 6; i++) {
+            TestServer.get().tick();
+        }
+        assertEquals(10, model.angle, "wraps at a full turn");
+        assertEquals(8, display.getYaw());
     }
 
     @Test

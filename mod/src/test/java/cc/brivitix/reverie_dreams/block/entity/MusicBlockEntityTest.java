@@ -74,6 +74,16 @@ class MusicBlockEntityTest {
     }
 
     @Test
+    void poweredBlockWithNoSongsFolderPlaysNothing() throws IOException {
+        class_2338 pos = new class_2338(6, 80, 0);
+        MusicBlockEntity music = place(pos);
+        TouhouNotaUtils.setSongFolder(songs.resolve("none"));
+        TestServer.world().method_8652(pos.method_10084(), class_2246.field_10002.method_9564(), 3);
+        TestServer.get().tick();
+        assertNull(music.getSelfPlayer());
+    }
+
+    @Test
     void redstoneSignalStartsTheSelectionAndItsLossStopsIt() throws IOException {
         class_2338 pos = new class_2338(4, 80, 0);
         MusicBlockEntity music = place(pos, "a.nbs");
