@@ -161,9 +161,12 @@ public abstract class class_1309 extends class_1297 {
         return movementInput;
     }
 
-    /** damage: the hit takes its amount off the health; at none left, the entity dies. */
+    /** damage: records the source's living attacker; the hit takes its amount off the health; at none left, it dies. */
     @Override
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
+        if (source.method_5529() instanceof class_1309 attacker) {
+            method_6015(attacker);
+        }
         method_6074(world, source, amount);
         if (method_6032() <= 0.0F) {
             method_6078(source);

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public abstract class class_1321 extends class_1429 implements class_6025 {
     private class_1309 owner;
+    private boolean sitting;
 
     protected class_1321(class_1299<? extends class_1321> type, class_1937 world) {
         super(type, world);
@@ -21,9 +22,13 @@ public abstract class class_1321 extends class_1429 implements class_6025 {
         return owner != null;
     }
 
-    /** Whether it sits: it is told to by its owner's interaction, which is not stood in, so never. */
+    /** Whether it sits, as its owner told it to (the sit goal reads it). */
     public boolean method_24345() {
-        return false;
+        return sitting;
+    }
+
+    public void method_24346(boolean sitting) {
+        this.sitting = sitting;
     }
 
     /** Whether it may not follow its owner now: while it sits. */

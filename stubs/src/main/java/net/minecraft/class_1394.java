@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WanderAroundFarGoal (intermediary class_1394): not run here, so it never starts.
+// Stand-in for Minecraft's WanderAroundFarGoal (intermediary class_1394): wanders as its parent does.
 package net.minecraft;
 
 public class class_1394 extends class_1379 {

@@ -8,6 +8,7 @@ public final class class_2246 {
     public static final class_2248 field_10431 = register("oak_log", class_2465::new);
     public static final class_2248 field_10179 = register("note_block", class_2248::new);
     public static final class_2248 field_10002 = register("redstone_block", class_2248::new);
+    public static final class_2248 field_10293 = register("wheat", class_2302::new);
 
     private class_2246() {
     }

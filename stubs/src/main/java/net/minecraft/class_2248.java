@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Block (intermediary class_2248): a default state and the use without an item.
+// Stand-in for Minecraft's Block (intermediary class_2248): a default state, the use without an item, its drops.
 package net.minecraft;
 
+import java.util.List;
 import java.util.Map;
 
 public class class_2248 extends class_4970 {
@@ -24,6 +25,12 @@ public class class_2248 extends class_4970 {
     /** getPlacementState: the default state. */
     public class_2680 method_9605(class_1750 context) {
         return method_9564();
+    }
+
+    /** getDroppedStacks: the block's own item, one; nothing for a block without one. */
+    public static List<class_1799> method_9562(class_2680 state, class_3218 world, class_2338 pos, class_2586 blockEntity) {
+        class_1792 item = state.method_26204().method_8389();
+        return item == null ? List.of() : List.of(new class_1799(item));
     }
 
     /** asItem: the registered block item of this block (vanilla keeps a map of them); null when none. */

@@ -19,6 +19,7 @@ import net.minecraft.class_1394;
 import net.minecraft.class_1399;
 import net.minecraft.class_1403;
 import net.minecraft.class_1657;
+import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 
@@ -62,5 +63,11 @@ public class NPCEntityMonsterImpl extends NPCEntityImpl {
         this.field_6185.method_6277(2, new NPCAttackWithOwnerGoal(this));
         // The empty Class arrays pass no type filters to either call.
         this.field_6185.method_6277(3, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+    }
+
+    /** The same food as its tempt goal's. */
+    @Override
+    public boolean isTameFood(class_1799 stack) {
+        return stack.method_31574(class_1802.field_17534);
     }
 }

@@ -24,6 +24,14 @@ public class NPCInventory {
         stacks[slot] = stack;
     }
 
+    /** Puts the stack into the first empty slot; with none, it is left out. */
+    public void method_5491(class_1799 stack) {
+        Integer slot = findSlot(class_1799::method_7960);
+        if (slot != null) {
+            method_5447(slot, stack);
+        }
+    }
+
     /** The first slot whose stack matches, or null when none does. */
     public Integer findSlot(Predicate<class_1799> predicate) {
         for (int slot = 0; slot < stacks.length; slot++) {

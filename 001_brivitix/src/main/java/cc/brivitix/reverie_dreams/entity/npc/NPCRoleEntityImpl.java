@@ -24,6 +24,7 @@ import net.minecraft.class_1361;
 import net.minecraft.class_1386;
 import net.minecraft.class_1399;
 import net.minecraft.class_1657;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_9817;
 
@@ -92,6 +93,12 @@ public class NPCRoleEntityImpl extends NPCEntityImpl implements class_9817 {
         }
 
         super.method_5773();
+    }
+
+    /** The same food as its tempt goal's. */
+    @Override
+    public boolean isTameFood(class_1799 stack) {
+        return stack.method_31573(ModTags.ItemTypeTag.ROLE_TAME_FOOD);
     }
 
     @Override

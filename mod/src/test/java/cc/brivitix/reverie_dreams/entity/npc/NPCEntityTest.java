@@ -14,13 +14,21 @@ import com.mojang.authlib.properties.Property;
 
 import java.util.List;
 
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
+import net.minecraft.class_1299;
 import net.minecraft.class_1321;
 import net.minecraft.class_1355;
+import net.minecraft.class_1452;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2246;
+import net.minecraft.class_2302;
+import net.minecraft.class_2338;
 import net.minecraft.class_3222;
 import net.minecraft.class_3730;
 import net.minecraft.class_4174;
@@ -35,6 +43,8 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 class NPCEntityTest {
+    private static final class_2302 WHEAT = (class_2302) class_2246.field_10293;
+
     @Test
     void startRegistersTheNpcTypesWithTheirAttributesAndGoals() {
         TestServer.get();
@@ -75,6 +85,7 @@ class NPCEntityTest {
         npc.method_5814(5, 0, 0);
         assertFalse(follow.method_6266(), "within the maximum");
         npc.setNpcState(NPCStates.NO_WALK);
+        npc.method_59922().method_43052(1); // a seed with which it does not start wandering in this tick
         npc.method_5773();
         assertEquals(8.0F, npc.method_5944(class_7.field_18));
         assertTrue(npc.method_5942().method_6357());
@@ -117,12 +128,79 @@ class NPCEntityTest {
         npc.method_5773();
         assertSame(victim, npc.method_5968());
 
+        class_1452 pig = class_1299.field_6093.method_5883(TestServer.world(), class_3730.field_16466);
+        npc.method_5980(null);
+        owner.method_5773();
+        owner.method_64397(TestServer.world(), new class_1282(null, pig), 1.0F);
+        npc.method_5773();
+        assertSame(pig, npc.method_5968(), "a pig that hurt the owner");
+
         class_1321 pet = new class_1321(null, TestServer.world()) {
         };
         pet.method_6170(owner);
         owner.method_5773();
         owner.method_6015(attacker);
         assertFalse(new NPCTrackOwnerAttackerGoal(pet).method_6264(), "not an NPC");
+    }
+
+    @Test
+    void aPlayerTamesItWithItsFoodAndCyclesItsStatesToHarvestRipeWheat() {
+        NPCRoleEntityImpl npc = ModEntities.ROLE_NPC.method_5883(TestServer.world(), class_3730.field_16466);
+        npc.method_5814(100, 64, 0);
+        class_3222 player = TestServer.player();
+        player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_17534));
+        assertEquals(class_1269.field_5811, npc.method_5992(player, class_1268.field_5808));
+        assertFalse(npc.method_6181(), "not its food");
+        class_1799 bread = new class_1799(class_1802.field_8279, 2);
+        player.method_6122(class_1268.field_5808, bread);
+        assertEquals(class_1269.field_5812, npc.method_5992(player, class_1268.field_5808));
+        assertSame(player, npc.method_35057());
+        assertEquals(1, bread.method_7947());
+        NPCEntityMonsterImpl monster = ModEntities.MONSTER_NPC.method_5883(TestServer.world(), class_3730.field_16466);
+        monster.method_5992(player, class_1268.field_5808);
+        assertFalse(monster.method_6181(), "bread is not the monster's food");
+
+        player.method_6122(class_1268.field_5808, class_1799.field_8037);
+        npc.method_5992(TestServer.player(), class_1268.field_5808);
+        assertSame(NPCStates.FOLLOW, npc.getNpcState(), "not the owner");
+        for (NPCState state : List.of(NPCStates.NO_WALK, NPCStates.SEATED, NPCStates.WORKING)) {
+            npc.method_5992(player, class_1268.field_5808);
+            assertSame(state, npc.getNpcState());
+            assertEquals(state == NPCStates.SEATED, npc.method_24345());
+        }
+        class_2338 crop = new class_2338(101, 64, 0);
+        TestServer.world().method_8652(crop, WHEAT.method_9828(7), 3);
+        npc.method_5773();
+        assertSame(class_1802.field_8317, npc.getInventory().method_5438(0).method_7909());
+        assertEquals(WHEAT.method_9828(0), TestServer.world().method_8320(crop));
+        npc.method_5992(player, class_1268.field_5808);
+        assertSame(NPCStates.FOLLOW, npc.getNpcState());
+    }
+
+    @Test
+    void aWorkingNpcLeavesUnripeCropsAndWalksToTheNearestRipeOne() {
+        NPCRoleEntityImpl npc = role(null);
+        npc.setNpcState(NPCStates.WORKING);
+        npc.method_5814(200, 64, 0);
+        for (int x : new int[] {201, 195, 204}) {
+            TestServer.world().method_8652(new class_2338(x, 64, 0), WHEAT.method_9828(x == 201 ? 6 : 7), 3);
+        }
+        npc.method_5773();
+        assertEquals(WHEAT.method_9828(6), TestServer.world().method_8320(new class_2338(201, 64, 0)));
+        assertTrue(npc.getInventory().method_5438(0).method_7960());
+        assertEquals(new class_2338(204, 64, 0), npc.method_5942().getTargetPos());
+    }
+
+    @Test
+    void wandersNowAndThen() {
+        NPCRoleEntityImpl npc = role(null);
+        npc.method_5814(300, 64, 0);
+        TestServer.world().method_29199(0);
+        for (int i = 0; i < 5000 && npc.method_5942().method_6357(); i++) {
+            npc.method_5773();
+        }
+        class_2338 target = npc.method_5942().getTargetPos();
+        assertTrue(Math.abs(target.method_10263() - 300) <= 10 && Math.abs(target.method_10264() - 64) <= 7, target.toString());
     }
 
     @Test
