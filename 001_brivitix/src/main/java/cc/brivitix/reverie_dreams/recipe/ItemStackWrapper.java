@@ -6,7 +6,6 @@ import lombok.Getter;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1802;
 
 /**
  * One item stack, held as it is: changes to the stack (its damage) stay in the wrapper. Saved through the item stack
@@ -30,8 +29,7 @@ public class ItemStackWrapper {
         return of(item.method_7854());
     }
 
-    /** Whether it wraps no item (air). A stack used up to its count of 0 still counts as held, so a broom notices it. */
     public boolean isEmpty() {
-        return itemStack.method_31574(class_1802.field_8162);
+        return itemStack.method_7960();
     }
 }

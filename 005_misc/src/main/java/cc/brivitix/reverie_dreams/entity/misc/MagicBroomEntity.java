@@ -16,7 +16,6 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1313;
 import net.minecraft.class_1314;
@@ -123,7 +122,7 @@ public class MagicBroomEntity extends class_1314 implements class_1316 {
 
     /**
      * If the attacker passes method_5715 and matches ownerUUID, a copy of the stack drops and
-     * method_31472 removes the entity. The damage still goes on to super afterwards.
+     * method_31472 removes the entity, and no damage is dealt, so no death drops a second copy.
      */
     @Override
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
@@ -139,6 +138,7 @@ public class MagicBroomEntity extends class_1314 implements class_1316 {
                 class_1542 itemEntity = new class_1542(world, this.method_23317(), this.method_23318(), this.method_23321(), copiedStack);
                 world.method_8649(itemEntity);
                 this.method_31472();
+                return false;
             }
         }
         return super.method_64397(world, source, amount);
@@ -188,7 +188,8 @@ public class MagicBroomEntity extends class_1314 implements class_1316 {
             if (itemWrapper.getItemStack().method_7963()) {
                 this.damageTick ++;
                 if (this.damageTick > this.maxDamageTick) {
-                    itemWrapper.getItemStack().method_7970(1, this, class_1304.field_6173);
+                    // Set directly, so the worn stack reaches its maximum instead of breaking to empty.
+                    itemWrapper.getItemStack().method_7974(itemWrapper.getItemStack().method_7919() + 1);
                     this.damageTick = 0;
                 }
             }

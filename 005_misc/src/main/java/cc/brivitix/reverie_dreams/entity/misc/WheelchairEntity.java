@@ -96,7 +96,7 @@ public class WheelchairEntity extends class_1314 implements class_1316 {
 
     /**
      * The owner match compares attacker.method_5845() case-insensitively. A fresh stack drops, and
-     * super still runs afterwards.
+     * no damage is dealt, so no death drops a second one.
      */
     @Override
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
@@ -110,6 +110,7 @@ public class WheelchairEntity extends class_1314 implements class_1316 {
                 class_1542 itemEntity = new class_1542(world, this.method_23317(), this.method_23318(), this.method_23321(), new class_1799(ModBlocks.WHEEL_CHAIR));
                 world.method_8649(itemEntity);
                 this.method_31472();
+                return false;
             }
         }
         return super.method_64397(world, source, amount);

@@ -7,6 +7,7 @@ import cc.brivitix.reverie_dreams.entity.ModEntities;
 import cc.brivitix.reverie_dreams.recipe.ItemStackWrapper;
 
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.class_10185;
 import net.minecraft.class_1268;
@@ -97,9 +98,10 @@ class MagicBroomAndWheelchairTest {
         rider.method_31549().field_7477 = false;
         stack.method_7974(63);
         tick(broom, 161);
-        assertTrue(stack.method_7960(), "worn to its maximum, the stack breaks");
+        assertEquals(64, stack.method_7919(), "worn to its maximum");
         assertTrue(broom.method_31481());
         assertEquals(64, dropAt(broom).method_7919());
+        assertFalse(dropAt(broom).method_7960(), "the worn stack drops, not broken to empty");
     }
 
     @Test
@@ -125,6 +127,13 @@ class MagicBroomAndWheelchairTest {
         WheelchairEntity killed = new WheelchairEntity(ModEntities.WHEELCHAIR, TestServer.world(), 6, 64, 6, owner.method_5845());
         killed.method_64397(TestServer.world(), new class_1282(null, null), 100);
         assertSame(ModBlocks.WHEEL_CHAIR.method_8389(), dropAt(killed).method_7909());
+
+        MagicBroomEntity struck = new MagicBroomEntity(ModEntities.MAGIC_BROOM, TestServer.world(), 7, 64, 7, ItemStackWrapper.of(damageable()), owner.method_5667().toString());
+        struck.method_64397(TestServer.world(), new class_1282(null, owner), 100);
+        WheelchairEntity struckChair = new WheelchairEntity(ModEntities.WHEELCHAIR, TestServer.world(), 8, 64, 8, owner.method_5845());
+        struckChair.method_64397(TestServer.world(), new class_1282(null, owner), 100);
+        assertEquals(1, drops(struck).count(), "a killing blow by the sneaking owner drops one copy");
+        assertEquals(1, drops(struckChair).count());
     }
 
     @Test
@@ -187,7 +196,11 @@ class MagicBroomAndWheelchairTest {
 
     /** The stack of the item entity lying where the entity was. */
     private static class_1799 dropAt(class_1297 entity) {
+        return drops(entity).reduce((first, last) -> last).orElseThrow();
+    }
+
+    private static Stream<class_1799> drops(class_1297 entity) {
         return TestServer.world().getEntities().stream().filter(e -> e instanceof class_1542 && e.method_19538().equals(entity.method_19538()))
-                .map(e -> ((class_1542) e).method_6983()).reduce((first, last) -> last).orElseThrow();
+                .map(e -> ((class_1542) e).method_6983());
     }
 }
