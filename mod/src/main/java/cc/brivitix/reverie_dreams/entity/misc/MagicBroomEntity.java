@@ -112,9 +112,8 @@ public class MagicBroomEntity extends class_1314 implements class_1316 {
             if (!itemWrapper.isEmpty() && itemWrapper.getItemStack().method_7963()) {
                 // The check fires when damage equals or exceeds the maximum, for example 64 of 64.
                 if (itemWrapper.getItemStack().method_7919() >= itemWrapper.getItemStack().method_7936()) {
-                    // 2.1474836E9F is about Integer.MAX_VALUE as a float, far above any attribute
-                    // value set in createAttributes.
-                    this.method_64397(world, this.method_48923().method_48831(), 2.1474836E9F);
+                    // Integer.MAX_VALUE is far above any attribute value set in createAttributes.
+                    this.method_64397(world, this.method_48923().method_48831(), Integer.MAX_VALUE);
                 }
             }
         }
@@ -227,13 +226,13 @@ public class MagicBroomEntity extends class_1314 implements class_1316 {
      * while 1.0 stays 1.0.
      */
     protected class_243 method_49482(class_1657 controllingPlayer, class_243 movementInput) {
-        float f = controllingPlayer.field_6212 * 0.5F;
-        float g = controllingPlayer.field_6250;
-        if (g <= 0.0F) {
-            g *= 0.25F;
+        float sideways = controllingPlayer.field_6212 * 0.5F;
+        float forward = controllingPlayer.field_6250;
+        if (forward <= 0.0F) {
+            forward *= 0.25F;
         }
 
-        return new class_243((double)f, 0.0, (double)g);
+        return new class_243(sideways, 0.0, forward);
     }
 
     /**
@@ -253,9 +252,6 @@ public class MagicBroomEntity extends class_1314 implements class_1316 {
 
     @Override
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
-        class_1937 world = player.method_37908();
-        if (!world.method_8608() && world instanceof class_3218 serverWorld) {
-        }
         // Mounts only when there are no passengers and the player fails method_21823. field_5812
         // is returned on both sides, but method_5804 runs only where field_9236 is false.
         if (!this.method_5782() && !player.method_21823()) {

@@ -175,13 +175,13 @@ public class WheelchairEntity extends class_1314 implements class_1316 {
      * becomes -0.25.
      */
     protected class_243 method_49482(class_1657 controllingPlayer, class_243 movementInput) {
-        float f = controllingPlayer.field_6212 * 0.5F;
-        float g = controllingPlayer.field_6250;
-        if (g <= 0.0F) {
-            g *= 0.25F;
+        float sideways = controllingPlayer.field_6212 * 0.5F;
+        float forward = controllingPlayer.field_6250;
+        if (forward <= 0.0F) {
+            forward *= 0.25F;
         }
 
-        return new class_243((double)f, 0.0, (double)g);
+        return new class_243(sideways, 0.0, forward);
     }
 
     @Override
@@ -197,7 +197,6 @@ public class WheelchairEntity extends class_1314 implements class_1316 {
 
     @Override
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
-        class_1937 world = player.method_37908();
         // Mounts only with no passengers and when the player fails method_21823. method_5804 runs
         // only where field_9236 is false.
         if (!this.method_5782() && !player.method_21823()) {

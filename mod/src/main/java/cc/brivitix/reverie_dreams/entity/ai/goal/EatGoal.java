@@ -26,9 +26,9 @@ public class EatGoal extends class_1352 {
 
     private final NPCEntityImpl maid;
     /**
-     * slot is -1 while no food slot is chosen. dealyTick counts down from 30 once a slot is found.
+     * slot is -1 while no food slot is chosen. delayTick counts down from 30 once a slot is found.
      */
-    int slot = -1, dealyTick = 0;
+    int slot = -1, delayTick = 0;
 
     public EatGoal(NPCEntityImpl maid) {
         this.maid = maid;
@@ -53,11 +53,11 @@ public class EatGoal extends class_1352 {
     public void method_6268() {
         // The decrement comes first, so after findFood sets 30 the 30th call reaches 0 and ends
         // the goal.
-        dealyTick--;
+        delayTick--;
         final class_3218 world = (class_3218) maid.method_37908();
-        // The goal ends through method_6270, which calls eat while dealyTick is still at or below
+        // The goal ends through method_6270, which calls eat while delayTick is still at or below
         // 0.
-        if (dealyTick <= 0) {
+        if (delayTick <= 0) {
             this.method_6270();
             return;
         }
@@ -70,10 +70,9 @@ public class EatGoal extends class_1352 {
         }
 
         class_1799 stack = maid.getInventory().method_5438(slot);
-        IItemStack ist = (IItemStack) stack;
         // The slot is checked on every call because its contents can change during the delay. If
         // it no longer holds food, findFood runs again and resets the delay to 30.
-        if (ist.isFood()) {
+        if (((IItemStack) stack).isFood()) {
             class_243 eyePos = maid.method_33571();
             // Item particles appear at eye height, pushed a third of the look vector forward on
             // the horizontal axes.
@@ -88,7 +87,7 @@ public class EatGoal extends class_1352 {
                     world.field_9229.method_43059() * 0.05,
                     world.field_9229.method_43059() * 0.05);
             // The hand swing and sound play only on every third tick of the countdown.
-            if (dealyTick % 3 == 0) {
+            if (delayTick % 3 == 0) {
                 maid.method_6104(class_1268.field_5808);
                 world.method_60511(
                         null,
@@ -108,10 +107,10 @@ public class EatGoal extends class_1352 {
 
     @Override
     public void method_6270() {
-        // eat must run before dealyTick is reset to 30, because it acts only at 0 or below. A stop
+        // eat must run before delayTick is reset to 30, because it acts only at 0 or below. A stop
         // that comes before the countdown ends eats nothing.
         this.eat();
-        dealyTick = 30;
+        delayTick = 30;
         slot = -1;
         super.method_6270();
     }
@@ -124,7 +123,7 @@ public class EatGoal extends class_1352 {
         }
 
         this.slot = slot;
-        dealyTick = 30;
+        delayTick = 30;
         return true;
     }
 
@@ -134,10 +133,9 @@ public class EatGoal extends class_1352 {
      */
     public void eat() {
         final class_3218 world = (class_3218) maid.method_37908();
-        if (dealyTick <= 0 && slot != -1) {
+        if (delayTick <= 0 && slot != -1) {
             class_1799 stack = maid.getInventory().method_5438(slot);
-            IItemStack ist = (IItemStack) stack;
-            if (ist.isFood()) {
+            if (((IItemStack) stack).isFood()) {
                 class_9323 components = stack.method_57353();
                 class_4174 foodComponent = components.method_58694(class_9334.field_50075);
                 // A stack that passes isFood but has no food component is left untouched.

@@ -46,8 +46,8 @@ public class NPCFollowOwnerGoal extends class_1352 {
     }
 
     public boolean method_6264() {
-        class_1309 livingEntity = this.tameable.method_35057();
-        if (livingEntity == null) {
+        class_1309 owner = this.tameable.method_35057();
+        if (owner == null) {
             return false;
         } else if (this.tameable.method_24345()) {
             return false;
@@ -63,7 +63,7 @@ public class NPCFollowOwnerGoal extends class_1352 {
             return false;
         } else if (this.tameable.method_60715()) {
             return false;
-        } else if (this.tameable.method_5858(livingEntity) < this.minDistance * this.minDistance) {
+        } else if (this.tameable.method_5858(owner) < this.minDistance * this.minDistance) {
             return false;
         } else if (this.tameable instanceof NPCEntityImpl maid) {
             // Only an NPC in the follow state starts following
@@ -76,7 +76,7 @@ public class NPCFollowOwnerGoal extends class_1352 {
                 return true;
             }
         }
-        this.owner = livingEntity;
+        this.owner = owner;
         return false;
     }
 

@@ -28,22 +28,22 @@ public class NPCTrackOwnerAttackerGoal extends class_1405 {
 
     public boolean method_6264() {
         if (this.tameable.method_6181() && !tameable.method_24345()) {
-            class_1309 livingEntity = tameable.method_35057();
-            if (livingEntity == null) {
+            class_1309 owner = tameable.method_35057();
+            if (owner == null) {
                 return false;
             }
-            if (livingEntity instanceof class_6025 targetEntity) {
+            if (owner instanceof class_6025 tamedOwner) {
                 // Does nothing when the owner is a class_6025 that shares this mob's owner.
-                if (tameable.method_35057() == targetEntity.method_35057()) {
+                if (tameable.method_35057() == tamedOwner.method_35057()) {
                     return false;
                 }
             }
-            this.attacker = livingEntity.method_6065();
+            this.attacker = owner.method_6065();
             // The owner's method_6117 value is compared with lastAttackedTime so that each attack
             // is answered once. method_6269 stores the new value.
-            int i = livingEntity.method_6117();
+            int ownerLastAttackedTime = owner.method_6117();
             boolean isMaid = tameable instanceof NPCEntityImpl;
-            return i != this.lastAttackedTime && isMaid && EntityTargetUtil.canAttack(this.attacker, ((NPCEntityImpl) this.tameable)) && this.method_6328(this.attacker, class_4051.field_18092) && this.tameable.method_6178(this.attacker, livingEntity);
+            return ownerLastAttackedTime != this.lastAttackedTime && isMaid && EntityTargetUtil.canAttack(this.attacker, ((NPCEntityImpl) this.tameable)) && this.method_6328(this.attacker, class_4051.field_18092) && this.tameable.method_6178(this.attacker, owner);
         }
         return false;
     }
@@ -51,9 +51,9 @@ public class NPCTrackOwnerAttackerGoal extends class_1405 {
     public void method_6269() {
         // The attacker is set as target before super.method_6269 runs.
         this.field_6660.method_5980(this.attacker);
-        class_1309 livingEntity = this.tameable.method_35057();
-        if (livingEntity != null) {
-            this.lastAttackedTime = livingEntity.method_6117();
+        class_1309 owner = this.tameable.method_35057();
+        if (owner != null) {
+            this.lastAttackedTime = owner.method_6117();
         }
 
         super.method_6269();
