@@ -58,7 +58,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         class_11389<class_2248, class_2248> trapdoors = valueLookupBuilder(class_3481.field_15487);
         class_11389<class_2248, class_2248> doors = valueLookupBuilder(class_3481.field_15495);
 
-        class_11389<class_2248, class_2248> sliver = this.valueLookupBuilder(ModTags.BlockTypeTag.SILVER);
+        class_11389<class_2248, class_2248> silver = this.valueLookupBuilder(ModTags.BlockTypeTag.SILVER);
         class_11389<class_2248, class_2248> minTools = this.valueLookupBuilder(ModTags.BlockTypeTag.MIN_TOOL);
         class_11389<class_2248, class_2248> axeMineables = this.valueLookupBuilder(class_3481.field_33713);
         class_11389<class_2248, class_2248> hoeMineables = this.valueLookupBuilder(class_3481.field_33714);
@@ -112,7 +112,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         hoeMineables.method_71554(ModBlocks.POINT_BLOCK);
 
 
-        sliver.method_71558(ModBlocks.SILVER_BLOCK,
+        silver.method_71558(ModBlocks.SILVER_BLOCK,
                 ModBlocks.SILVER_ORE,
                 ModBlocks.DEEPSLATE_SILVER_ORE
         );

@@ -20,7 +20,7 @@ public class ModEntityLootTableProvider extends FabricEntityLootTableProvider {
 
     @Override
     public void method_10400() {
-        // WILD_PIG_ENTITY_TYPE gets a single chain with the 1.0f to 3.0f range and WILD_BOAR_MEAT
+        // WILD_PIG_ENTITY_TYPE gets a single pool rolled 1 to 3 times with WILD_BOAR_MEAT
         // as its only entry. No other entity gets a table here.
         this.method_46029(MIEntities.WILD_PIG_ENTITY_TYPE, new class_52.class_53().method_336(new class_55.class_56()
                 .method_352(class_5662.method_32462(1.0f, 3.0f))

@@ -81,8 +81,8 @@ public class Fumo implements RegistrableObject<Fumo> {
         class_3545<class_2248, class_1792> pair = new class_3545<>(null, null);
         // The argument must also be a class_2248, or this cast throws. The block is registered
         // before the item that wraps it.
-        class_2248 left = class_2378.method_10230(class_7923.field_41175, block.getIdentifier(), (class_2248) block);
-        class_1792 right = class_2378.method_10230(
+        class_2248 registeredBlock = class_2378.method_10230(class_7923.field_41175, block.getIdentifier(), (class_2248) block);
+        class_1792 registeredItem = class_2378.method_10230(
             class_7923.field_41178,
             block.getIdentifier(),
             new BasicBlockItem(block.getIdentifier(), (class_2248) block, class_1802.field_8639, new class_1792.class_1793()) {
@@ -109,8 +109,8 @@ public class Fumo implements RegistrableObject<Fumo> {
             }
         );
 
-        pair.method_34964(left);
-        pair.method_34965(right);
+        pair.method_34964(registeredBlock);
+        pair.method_34965(registeredItem);
         return pair;
     }
 

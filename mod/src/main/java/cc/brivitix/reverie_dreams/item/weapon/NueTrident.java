@@ -66,8 +66,7 @@ public class NueTrident extends BasicPolymerMiningToolItem implements class_9463
         // The base call always runs, so its effects happen even when a server player matching
         // method_56992 then gets false.
         if (!world.field_9236 && miner instanceof class_3222 serverPlayer) {
-            boolean b = super.method_7885(stack, state, world, pos, miner);
-            return b && !serverPlayer.method_56992();
+            return super.method_7885(stack, state, world, pos, miner) && !serverPlayer.method_56992();
         }
         return super.method_7885(stack, state, world, pos, miner);
     }
@@ -82,7 +81,7 @@ public class NueTrident extends BasicPolymerMiningToolItem implements class_9463
                         new class_1322(field_8006, 8.0, class_1322.class_1323.field_6328),
                         class_9274.field_49217)
                 .method_57487(class_5134.field_23723,
-                        new class_1322(field_8001, (double) -2.9F,
+                        new class_1322(field_8001, -2.9F,
                                 class_1322.class_1323.field_6328),
                         class_9274.field_49217)
                 .method_57486();
@@ -108,16 +107,16 @@ public class NueTrident extends BasicPolymerMiningToolItem implements class_9463
         if (!(user instanceof class_1657 playerEntity)) {
             return false;
         } else {
-            // Ticks held so far, from the 72000 limit: with 71990 remaining, i is 10, the least
-            // that goes on.
-            int i = this.method_7881(stack, user) - remainingUseTicks;
-            if (i < 10) {
+            // Ticks held so far, from the 72000 limit: with 71990 remaining, useTicks is 10, the
+            // least that goes on.
+            int useTicks = this.method_7881(stack, user) - remainingUseTicks;
+            if (useTicks < 10) {
                 return false;
             } else {
-                // f picks the outcome: zero throws the item as an entity, a positive value
-                // launches the player instead. A positive f also needs method_5721 to be true.
-                float f = class_1890.method_60123(stack, playerEntity);
-                if (f > 0.0F && !playerEntity.method_5721()) {
+                // spinStrength picks the outcome: zero throws the item as an entity, a positive
+                // value launches the player instead. A positive one also needs method_5721 to be true.
+                float spinStrength = class_1890.method_60123(stack, playerEntity);
+                if (spinStrength > 0.0F && !playerEntity.method_5721()) {
                     return false;
                 } else if (stack.method_63692()) {
                     return false;
@@ -129,7 +128,7 @@ public class NueTrident extends BasicPolymerMiningToolItem implements class_9463
                         // The one durability point is spent only on the server, and before the
                         // branch, so a launch costs it too.
                         stack.method_61653(1, playerEntity);
-                        if (f == 0.0F) {
+                        if (spinStrength == 0.0F) {
                             class_1799 itemStack = stack.method_60504(1, playerEntity);
                             class_1685 tridentEntity = class_1676.method_61549(class_1685::new, serverWorld,
                                     itemStack, playerEntity, 0.0F, 2.5F, 1.0F);
@@ -138,38 +137,38 @@ public class NueTrident extends BasicPolymerMiningToolItem implements class_9463
                             if (playerEntity.method_56992()) {
                                 tridentEntity.field_7572 = class_1665.class_1666.field_7594;
                             }
-                            world.method_43129(null, tridentEntity, (class_3414) registryEntry.comp_349(),
+                            world.method_43129(null, tridentEntity, registryEntry.comp_349(),
                                     class_3419.field_15248, 1.0F, 1.0F);
                             return true;
                         }
                     }
 
-                    // Control reaches here on the client, or on the server only when f is
-                    // positive; the server throw path has already returned.
-                    if (f > 0.0F) {
-                        float g = playerEntity.method_36454();
-                        float h = playerEntity.method_36455();
-                        // This is the look vector from yaw g and pitch h in degrees, scaled to
-                        // length f. For example, g=0 and h=0 give (0,0,1), m=1, so f=3 pushes 3
-                        // along z.
-                        float j = -class_3532.method_15374(g * ((float) Math.PI / 180F))
-                                * class_3532.method_15362(h * ((float) Math.PI / 180F));
-                        float k = -class_3532.method_15374(h * ((float) Math.PI / 180F));
-                        float l = class_3532.method_15362(g * ((float) Math.PI / 180F))
-                                * class_3532.method_15362(h * ((float) Math.PI / 180F));
-                        float m = class_3532.method_15355(j * j + k * k + l * l);
-                        j *= f / m;
-                        k *= f / m;
-                        l *= f / m;
-                        playerEntity.method_5762((double) j, (double) k, (double) l);
+                    // Control reaches here on the client, or on the server only when spinStrength
+                    // is positive; the server throw path has already returned.
+                    if (spinStrength > 0.0F) {
+                        float yaw = playerEntity.method_36454();
+                        float pitch = playerEntity.method_36455();
+                        // This is the look vector from yaw and pitch in degrees, scaled to length
+                        // spinStrength. For example, yaw 0 and pitch 0 give (0,0,1) of length 1,
+                        // so a spinStrength of 3 pushes 3 along z.
+                        float velocityX = -class_3532.method_15374(yaw * ((float) Math.PI / 180F))
+                                * class_3532.method_15362(pitch * ((float) Math.PI / 180F));
+                        float velocityY = -class_3532.method_15374(pitch * ((float) Math.PI / 180F));
+                        float velocityZ = class_3532.method_15362(yaw * ((float) Math.PI / 180F))
+                                * class_3532.method_15362(pitch * ((float) Math.PI / 180F));
+                        float length = class_3532.method_15355(velocityX * velocityX + velocityY * velocityY
+                                + velocityZ * velocityZ);
+                        velocityX *= spinStrength / length;
+                        velocityY *= spinStrength / length;
+                        velocityZ *= spinStrength / length;
+                        playerEntity.method_5762(velocityX, velocityY, velocityZ);
                         playerEntity.method_40126(20, 8.0F, stack);
                         // The upward 1.2 shift applies only while method_24828 holds.
                         if (playerEntity.method_24828()) {
-                            float n = 1.1999999F;
                             playerEntity.method_5784(class_1313.field_6308, new class_243(0.0, 1.1999999284744263, 0.0));
                         }
 
-                        world.method_43129(null, playerEntity, (class_3414) registryEntry.comp_349(),
+                        world.method_43129(null, playerEntity, registryEntry.comp_349(),
                                 class_3419.field_15248, 1.0F, 1.0F);
                         return true;
                     } else {

@@ -45,7 +45,7 @@ public class SwordOfHisou extends BasicPolymerSwordItem {
                             class_3419.field_15254, 0.5F, 0.4F / (serverWorld.method_8409().method_43057() * 0.4F + 0.8F));
                 }
 
-                class_1676.method_61549((world1, owner, stack1) -> (new class_8956(world1, owner.method_23317(), owner.method_23318(), owner.method_23321(),
+                class_1676.method_61549((projectileWorld, owner, projectileStack) -> (new class_8956(projectileWorld, owner.method_23317(), owner.method_23318(), owner.method_23321(),
                         owner.method_18798())), serverWorld, this.method_7854(), attacker, 0, 1.5F, 1);
                 serverWorld.method_43128(null, attacker.method_23317(), attacker.method_23318(), attacker.method_23321(), class_3417.field_49045,
                         class_3419.field_15254, 0.5F, 0.4F / (serverWorld.method_8409().method_43057() * 0.4F + 0.8F));

@@ -35,7 +35,7 @@ public class WindBlessingCane extends BasicPolymerSwordItem {
             if (random.method_43057() < 0.2f) {
                 // The projectile starts at the attacker's position and carries the attacker's
                 // current velocity.
-                class_1676.method_61549((world1, owner, stack1) -> (new class_8956(world1, owner.method_23317(), owner.method_23318(), owner.method_23321(),
+                class_1676.method_61549((projectileWorld, owner, projectileStack) -> (new class_8956(projectileWorld, owner.method_23317(), owner.method_23318(), owner.method_23321(),
                         owner.method_18798())), serverWorld, this.method_7854(), attacker, 0, 1.5F, 1);
                 // Pitch ranges from about 0.33 to 0.5, since the random float is in [0,1).
                 serverWorld.method_43128(null, attacker.method_23317(), attacker.method_23318(), attacker.method_23321(), class_3417.field_49045,
