@@ -108,7 +108,7 @@ public class WildPigEntity extends class_1452 implements PolymerEntity {
                 assert server != null;
                 class_5455.class_6890 registryManager  = server.method_30611();
                 class_2378<class_10586> registry = registryManager.method_30530(class_7924.field_55883);
-                class_6880<class_10586> registryEntry = registry.method_47983((class_10586)registry.method_29107(VARIANT));
+                class_6880<class_10586> registryEntry = registry.method_47983(registry.method_29107(VARIANT));
                 class_2945.class_7834<class_6880<class_10586>> variantData = class_2945.class_7834.method_46360(PigEntityAccessor.VARIANT(), registryEntry);
                 data.add(variantData);
             }

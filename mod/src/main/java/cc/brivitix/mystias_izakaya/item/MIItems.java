@@ -344,9 +344,9 @@ public class MIItems {
      * list entry are the same instance.
      */
     public static class_1792 registerIngredient(IdentifierGetter item) {
-        class_1792 tItem = registerItem(item);
-        INGREDIENTS.add(tItem);
-        return tItem;
+        class_1792 registeredItem = registerItem(item);
+        INGREDIENTS.add(registeredItem);
+        return registeredItem;
     }
 
     /**
@@ -354,9 +354,9 @@ public class MIItems {
      * and the FOOD_ITEMS entry hold the same instance.
      */
     public static class_1792 registerFoodItem(IdentifierGetter item) {
-        class_1792 tItem = registerItem(item);
-        FOOD_ITEMS.add(tItem);
-        return tItem;
+        class_1792 registeredItem = registerItem(item);
+        FOOD_ITEMS.add(registeredItem);
+        return registeredItem;
     }
 
     /**
@@ -364,9 +364,9 @@ public class MIItems {
      * and the DRINK_ITEMS entry hold the same instance.
      */
     public static class_1792 registerDrinkItem(IdentifierGetter item) {
-        class_1792 tItem = registerItem(item);
-        DRINK_ITEMS.add(tItem);
-        return tItem;
+        class_1792 registeredItem = registerItem(item);
+        DRINK_ITEMS.add(registeredItem);
+        return registeredItem;
     }
 
     /**

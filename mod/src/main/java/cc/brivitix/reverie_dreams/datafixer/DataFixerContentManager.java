@@ -20,7 +20,7 @@ public class DataFixerContentManager {
      * id overwrites its earlier target, and the returned pair is not stored.
      */
     public static <V> class_3545<class_2960, class_2960> addFix(class_2378<V> registry, class_2960 old, class_2960 newId) {
-        Map<class_2960, class_2960> entries = ENTRIES.computeIfAbsent(registry, pair -> new Object2ObjectOpenHashMap<>());
+        Map<class_2960, class_2960> entries = ENTRIES.computeIfAbsent(registry, key -> new Object2ObjectOpenHashMap<>());
 
         entries.put(old, newId);
         return new class_3545<>(old, newId);

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceKey;
  * Registry hooks for aliasing ids and keys, unfreezing, and unbinding tags.
  */
 public interface RegistryExtension<T> {
-    void addAliaName(Identifier id, Identifier alianName);
+    void addAliaName(Identifier id, Identifier aliasName);
 
     Identifier resolveId(Identifier id);
 

@@ -14,6 +14,6 @@ import org.joml.Vector3f;
  */
 public class Grill extends AbstractKitchenwareBlock {
     public Grill(String id, DoubleUnaryOperator bonusOperator, Double failureProbability, class_4970.class_2251 settings) {
-        super(id, bonusOperator, failureProbability, new Vector3f(2F), new class_243(0, 0, 0), settings);
+        super(id, bonusOperator, failureProbability, new Vector3f(2F), class_243.field_1353, settings);
     }
 }

@@ -15,6 +15,6 @@ import org.joml.Vector3f;
  */
 public class Steamer extends AbstractKitchenwareBlock {
     public Steamer(String id, DoubleUnaryOperator bonusOperator, Double failureProbability, class_4970.class_2251 settings) {
-        super(id, bonusOperator, failureProbability, new Vector3f(1F), new class_243(0, 0, 0), settings);
+        super(id, bonusOperator, failureProbability, new Vector3f(1F), class_243.field_1353, settings);
     }
 }

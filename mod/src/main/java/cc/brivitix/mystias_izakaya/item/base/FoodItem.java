@@ -89,18 +89,18 @@ public class FoodItem extends BasicPolymerItem {
         super.method_67187(stack, context, displayComponent, textConsumer, type);
         List<FoodProperty> foodProperties = FoodProperty.getFromItemStackComponent(stack);
         List<FoodProperty> foodIngredientProperties = FoodProperty.getIngredientProperties(this);
-        Set<FoodProperty> foodPropertyList = new HashSet<>();
-        foodPropertyList.addAll(foodProperties);
-        foodPropertyList.addAll(foodIngredientProperties);
+        Set<FoodProperty> allProperties = new HashSet<>();
+        allProperties.addAll(foodProperties);
+        allProperties.addAll(foodIngredientProperties);
         // The header appears only if at least one property exists.
-        if (!foodPropertyList.isEmpty()) {
+        if (!allProperties.isEmpty()) {
             textConsumer.accept(
                     class_2561.method_43473()
                             .method_10852(class_2561.method_43471("item.tooltip.food_properties"))
             );
         }
         // The same unspecified set order applies to the tooltip lines.
-        for (FoodProperty foodProperty : foodPropertyList) {
+        for (FoodProperty foodProperty : allProperties) {
             textConsumer.accept(
                     class_2561.method_43473()
                             .method_27693(FoodProperty.getDisplayPrefix(stack, foodProperty))

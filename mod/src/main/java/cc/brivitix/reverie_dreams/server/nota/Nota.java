@@ -13,11 +13,11 @@ public class Nota {
      */
     public static void initialize() {
         NotaAPI.setInstance(new NotaAPI());
-        LifecycleEvent.SERVER_STARTED.register(state -> {
+        LifecycleEvent.SERVER_STARTED.register(server -> {
             NotaAPI.getAPI().setDisabling(false);
-            NotaAPI.getAPI().setServer(state);
+            NotaAPI.getAPI().setServer(server);
         });
-       LifecycleEvent.SERVER_STOPPING.register(state -> {
+       LifecycleEvent.SERVER_STOPPING.register(server -> {
            NotaAPI.getAPI().setServer(null);
            NotaAPI.getAPI().setDisabling(true);
        });

@@ -220,8 +220,8 @@ public class NeoMystiasIzakayaCompat {
                 Identifier.fromNamespaceAndPath("reverie_dreams", "beverage/green_tea"));
         ITEMS.addAlias(Identifier.fromNamespaceAndPath("neo_mystias_izakaya", "beverages/jade_dew_tea"),
                 Identifier.fromNamespaceAndPath("reverie_dreams", "beverage/gyokuro_tea"));
-        // Long target paths are fine. An identifier path has no length rule that the shown calls
-        // check; only the allowed characters matter.
+        // Long target paths are fine. An identifier path has no length rule that fromNamespaceAndPath
+        // checks; only the allowed characters matter.
         ITEMS.addAlias(Identifier.fromNamespaceAndPath("neo_mystias_izakaya", "beverages/this_side_up"),
                 Identifier.fromNamespaceAndPath("reverie_dreams", "beverage/heaven_and_earth_are_useless"));
         ITEMS.addAlias(Identifier.fromNamespaceAndPath("neo_mystias_izakaya", "beverages/iceberg_kedama_lemonade"),
@@ -633,7 +633,7 @@ public class NeoMystiasIzakayaCompat {
         // same IDs to this mod's entries would make them compete. Objects.equals keeps a null mod
         // id from throwing. An empty mod list gives noneMatch == true, so the registers are
         // attached.
-        if (FMLLoader.getCurrent().getLoadingModList().getMods().stream().noneMatch(e -> Objects.equals(e.getModId(), "neo_mystias_izakaya"))) {
+        if (FMLLoader.getCurrent().getLoadingModList().getMods().stream().noneMatch(mod -> Objects.equals(mod.getModId(), "neo_mystias_izakaya"))) {
             // The three registers are attached together. Block-entity aliases point at
             // kitchen_block and block aliases at the appliance blocks, so attaching only some of
             // them would leave old saved IDs partly unresolved.

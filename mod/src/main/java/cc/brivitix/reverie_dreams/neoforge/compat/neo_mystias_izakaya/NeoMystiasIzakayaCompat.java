@@ -355,7 +355,7 @@ public class NeoMystiasIzakayaCompat {
      */
     public NeoMystiasIzakayaCompat(IEventBus modEventBus, ModContainer modContainer) {
         // Only take over the original mod's ids when that mod is not loaded
-        if (FMLLoader.getCurrent().getLoadingModList().getMods().stream().noneMatch(e -> Objects.equals(e.getModId(), "neo_mystias_izakaya"))) {
+        if (FMLLoader.getCurrent().getLoadingModList().getMods().stream().noneMatch(mod -> Objects.equals(mod.getModId(), "neo_mystias_izakaya"))) {
             // Attaching a register is what hands its queued aliases to the game registries. When
             // the other mod is present, none of the three is attached, so every alias above goes
             // unused and those ids stay with that mod. The three registers are independent:
